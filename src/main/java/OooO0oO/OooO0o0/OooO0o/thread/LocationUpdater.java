@@ -1,0 +1,108 @@
+package OooO0oO.OooO0o0.OooO0o.thread;
+
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Bundle;
+
+import com.baidu.location.f;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class LocationUpdater {
+
+    public static class UpdaterHolder {
+        public static LocationUpdater instance = new LocationUpdater();
+
+        public static LocationUpdater getInstance() {
+            return instance;
+        }
+    }
+
+    public interface LocationReceiver {
+        void onLocation(Location location);
+    }
+
+    public List<LocationReceiver> listeners = new CopyOnWriteArrayList();
+    public LocationManager locationManager = null;
+    public boolean updating = false;
+    public NetworkLocationListener listener = null;
+
+    public class NetworkLocationListener implements LocationListener {
+        public NetworkLocationListener() {
+        }
+
+        @Override
+        public void onLocationChanged(Location location) {
+            if (location != null) {
+                try {
+                    for (LocationReceiver listener : LocationUpdater.this.listeners) {
+                        listener.onLocation(location);
+                    }
+                } catch (Exception e) {
+                }
+            }
+        }
+
+        @Override
+        public void onProviderDisabled(String str) {
+        }
+
+        @Override
+        public void onProviderEnabled(String str) {
+        }
+
+        @Override
+        public void onStatusChanged(String str, int i, Bundle bundle) {
+        }
+    }
+
+    public static LocationUpdater getInstance() {
+        return UpdaterHolder.getInstance();
+    }
+
+    public void addListener(LocationReceiver locationReceiver) {
+        if (locationReceiver != null) {
+            if (!this.listeners.contains(locationReceiver)) {
+                this.listeners.add(locationReceiver);
+            }
+            if (this.listeners.size() == 1 && !this.updating) {
+                startUpdates();
+                this.updating = true;
+            }
+        }
+    }
+
+    public void removeListener(LocationReceiver locationReceiver) {
+        if (locationReceiver != null) {
+            this.listeners.remove(locationReceiver);
+            if (this.listeners.size() == 0 && this.updating) {
+                stopUpdates();
+                this.updating = false;
+            }
+        }
+    }
+
+    public void startUpdates() {
+        try {
+            if (this.locationManager == null) {
+                this.locationManager = (LocationManager) f.OooO0OO().getSystemService("location");
+            }
+            if (this.listener == null) {
+                this.listener = new NetworkLocationListener();
+            }
+            if (this.locationManager != null && this.locationManager.isProviderEnabled("network")) {
+                this.locationManager.requestLocationUpdates("network", 1000L, 0.0f, this.listener);
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    public void stopUpdates() {
+        if (this.listener != null && this.locationManager != null) {
+            this.locationManager.removeUpdates(this.listener);
+            this.listener = null;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package com.pelnonex.liveworkcam.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.pelnonex.liveworkcam.R;
+
+public final class TspComPelnonexLiveworkcamNvtcbe4ActivityMaqqrf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public TspComPelnonexLiveworkcamNvtcbe4ActivityMaqqrf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TspComPelnonexLiveworkcamNvtcbe4ActivityMaqqrf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TspComPelnonexLiveworkcamNvtcbe4ActivityMaqqrf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attach set to false, the parent yields layout params but the root stays detached until
+    // the addView below.
+    View root = inflater.inflate(R.layout.tsp_com_pelnonex_liveworkcam_nvtcbe4_activity_maqqrf5, parent, false);
+    // This branch needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TspComPelnonexLiveworkcamNvtcbe4ActivityMaqqrf5Binding bind(@NonNull View rootView) {
+    // A missing view leaves the block and is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ygtgsi;
+      TextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast requires a LinearLayout root, and any other view type throws ClassCastException.
+      return new TspComPelnonexLiveworkcamNvtcbe4ActivityMaqqrf5Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

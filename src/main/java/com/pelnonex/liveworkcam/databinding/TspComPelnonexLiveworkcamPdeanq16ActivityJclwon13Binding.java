@@ -1,0 +1,73 @@
+package com.pelnonex.liveworkcam.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.pelnonex.liveworkcam.R;
+
+/**
+ * Wraps one layout: its LinearLayout root and the single required TextView inside it.
+ */
+public final class TspComPelnonexLiveworkcamPdeanq16ActivityJclwon13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public TspComPelnonexLiveworkcamPdeanq16ActivityJclwon13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TspComPelnonexLiveworkcamPdeanq16ActivityJclwon13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TspComPelnonexLiveworkcamPdeanq16ActivityJclwon13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches, so parent only supplies layout params; attaching happens below
+    // and needs a non-null parent.
+    View root = inflater.inflate(R.layout.tsp_com_pelnonex_liveworkcam_pdeanq16_activity_jclwon13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TspComPelnonexLiveworkcamPdeanq16ActivityJclwon13Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block, which skips the return and reaches the throw with
+    // id still set.
+    missingId: {
+      id = R.id.tv_text_gztasa;
+      TextView textView = (TextView) rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new TspComPelnonexLiveworkcamPdeanq16ActivityJclwon13Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
