@@ -121,7 +121,7 @@ public class TextHelper {
         return new StringBuilder(capacity).append(first).append(second).append(third).toString();
     }
     public static String appendExceptionLabel(RecyclerView view, StringBuilder builder) {
-        builder.append(view.exceptionLabel());
+        builder.append(" " + view + ", adapter:" + view.getAdapter() + ", layout:" + view.getLayoutManager() + ", context:" + view.getContext());
         return builder.toString();
     }
     public static String concatNumber(String text, int number) {
@@ -402,5 +402,101 @@ public class TextHelper {
     }
     public static void logTwoStrings(String first, String second, String tag) {
         com.kwad.sdk.core.d.c.d(tag, new StringBuilder(first).append(second).toString());
+    }
+
+    // Other names of the methods above, in the forms their callers use.
+    public static StringBuilder builderOf(String text) {
+        return newBuilder(text);
+    }
+    public static StringBuilder startBuilder(String text) {
+        return newBuilder(text);
+    }
+    public static StringBuilder concatWith(String first, String second) {
+        return newBuilderWith(first, second);
+    }
+    public static StringBuilder buildMessage(String text, long value, String suffix) {
+        return newBuilderLongNoCapacity(text, value, suffix);
+    }
+    public static String concat(String first, String second) {
+        return concatStrings(first, second);
+    }
+    public static String joinParams(String first, String second) {
+        return concatStrings(first, second);
+    }
+    public static String joinPath(String first, String second) {
+        return concatStrings(first, second);
+    }
+    public static String concat(String text, int number) {
+        return concatNumber(text, number);
+    }
+    public static String prefixedInt(String text, int number) {
+        return concatNumber(text, number);
+    }
+    public static String concat3(String first, String second, String third) {
+        return concatThreeStrings(first, second, third);
+    }
+    public static String joinParts(String first, String second, String third) {
+        return concatThreeStrings(first, second, third);
+    }
+    public static String appendParams(String first, String second, String third) {
+        return concatThreeStrings(first, second, third);
+    }
+    public static String appendToString(StringBuilder builder, String first, String second) {
+        return appendTwoStrings(builder, first, second);
+    }
+    public static String appendTo(StringBuilder builder, String first, String second) {
+        return appendTwoStrings(builder, first, second);
+    }
+    public static void appendAll(StringBuilder builder, String first, char ch, String second) {
+        appendStringCharString(builder, first, ch, second);
+    }
+    public static int computeOffset(int first, int second, int multiplier, int addend) {
+        return combineInts(first, second, multiplier, addend);
+    }
+    public static Integer formatValue(String prefix, int value, int result) {
+        return logAndReturn(prefix, value, result);
+    }
+    public static void logInt(String text, int number) {
+        logConcat(text, number);
+    }
+    public static void logString(String first, String second) {
+        logConcatStrings(first, second);
+    }
+    public static void logValue(String text, Map map) {
+        logKsMap(text, map);
+    }
+    public static Function getValue(SparseArray array, int key, Class type, Object defaultValue) {
+        return toFunction(array, key, type, defaultValue);
+    }
+    public static void putIdAndType(int value, SparseArray array, int valueKey, int typeKey, Class type) {
+        putValues(value, array, valueKey, typeKey, type);
+    }
+    public static void putCallInfo(int value, SparseArray array, int valueKey, int typeKey, Class type) {
+        putValues(value, array, valueKey, typeKey, type);
+    }
+    public static void putEvent(int value, SparseArray array, int valueKey, int typeKey, Class type) {
+        putValues(value, array, valueKey, typeKey, type);
+    }
+    public static void fillCallbackArgs(int value, SparseArray array, int valueKey, int typeKey, Class type) {
+        putValues(value, array, valueKey, typeKey, type);
+    }
+    public static void sendCallback(int value, SparseArray array, int valueKey, int typeKey, Class type) {
+        putValues(value, array, valueKey, typeKey, type);
+    }
+    // The zigzag varint size of one unpacked sint32 value (without its tag) added to a running total.
+    public static int accumulateSize(int value, int total) {
+        return computeSInt32SizeWithOffset(value, total);
+    }
+    public static int accumulateSInt32Size(int value, int total) {
+        return computeSInt32SizeWithOffset(value, total);
+    }
+    public static int addSize(int value, int total) {
+        return computeSInt32SizeWithOffset(value, total);
+    }
+    public static int addSInt32Size(int value, int total) {
+        return computeSInt32SizeWithOffset(value, total);
+    }
+    public static int addSInt32SizeNoTag(int value, int total) {
+        return computeSInt32SizeWithOffset(value, total);
     }
 }

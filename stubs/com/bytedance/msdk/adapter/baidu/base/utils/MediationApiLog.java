@@ -1,0 +1,10 @@
+// Stand-in for the GroMore Baidu adapter's logger (ad SDK, no registry serves it): writes to logcat.
+package com.bytedance.msdk.adapter.baidu.base.utils;
+
+import android.util.Log;
+
+public class MediationApiLog {
+    public static void i(String msg) {
+        Log.i("TTMediationSDK", msg);
+    }
+}
