@@ -1,6 +1,6 @@
 package location.network;
 
-import com.sdk.location.thread.DnsProvider;
+import OooO0oO.OooO0o0.OooO0o.thread.DomesticLocationDns;
 import OooO0oO.OooO0o0.OooO0o.thread.FeatureConfig;
 import OooO0oO.OooO0o0.OooO0o.thread.HttpPostClient;
 
@@ -96,9 +96,9 @@ public abstract class HttpRequestTask {
                         StringBuffer stringBuffer = new StringBuffer();
                         // When resolution applies, the connection goes to the rewritten URL, and
                         // the server name travels only in the Host header set below.
-                        boolean useResolved = DnsProvider.getInstance().shouldResolve(HttpRequestTask.this.url);
+                        boolean useResolved = DomesticLocationDns.getInstance().isLocationHost(HttpRequestTask.this.url);
                         URL url = !useResolved ? new URL(HttpRequestTask.this.url)
-                                : new URL(DnsProvider.getInstance().resolveUrl(HttpRequestTask.this.url));
+                                : new URL(DomesticLocationDns.getInstance().rewriteUrl(HttpRequestTask.this.url));
                         httpsURLConnection = (HttpsURLConnection) url.openConnection();
                         // Redirects are not followed. Since only 200 counts as success, any 3xx
                         // response ends in onResult(false).
@@ -395,11 +395,11 @@ public abstract class HttpRequestTask {
                         try {
                             // This sets the socket factory for every later HttpsURLConnection in
                             // the process, not just this one, and it is reset on each call.
-                            HttpsURLConnection.setDefaultSSLSocketFactory(LocationUtils.getSslSocketFactory());
+                            HttpsURLConnection.setDefaultSSLSocketFactory(LocationUtils.createTrustSocketFactory());
                             StringBuffer stringBuffer = new StringBuffer();
-                            boolean useResolved = DnsProvider.getInstance().shouldResolve(HttpRequestTask.this.url);
+                            boolean useResolved = DomesticLocationDns.getInstance().isLocationHost(HttpRequestTask.this.url);
                             URL url = !useResolved ? new URL(HttpRequestTask.this.url)
-                                    : new URL(DnsProvider.getInstance().resolveUrl(HttpRequestTask.this.url));
+                                    : new URL(DomesticLocationDns.getInstance().rewriteUrl(HttpRequestTask.this.url));
                             String proxyHost = LocationUtils.proxyHost;
                             int proxyPort = LocationUtils.proxyPort;
                             URLConnection openConnection;
@@ -552,7 +552,7 @@ public abstract class HttpRequestTask {
         } else {
             HttpPostClient.getInstance().setAlwdHeader(null);
         }
-        HttpPostClient.getInstance().post(this.params, str, new HttpPostClient.ResponseCallback() {
+        HttpPostClient.getInstance().post2(this.params, str, new HttpPostClient.ResponseCallback() {
             @Override
             public void onSuccess(int i, String str2, byte[] bArr) {
                 boolean z = false;

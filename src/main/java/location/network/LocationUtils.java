@@ -165,6 +165,106 @@ public class LocationUtils {
     public static int lastLocationMode = -1;
     public static String prefsName = null;
     public static String sceneName = null;
+    // Request options, from the bound clients (DeviceInfo) and the service's settings.
+    public static String addressMode = "noaddr";
+    public static boolean describeEnabled = false;
+    public static boolean poiEnabled = false;
+    public static boolean poiRegionEnabled = false;
+    public static boolean preferFastLocation = false;
+    public static String packageName = null;
+    public static String locationHeader = null;
+    public static String proxyHost = null;
+    public static int proxyPort = -1;
+    public static String proxyUser = null;
+    public static String proxyPassword = null;
+    public static int forceMode = 0;
+    public static float coordinateFlag = 0.7F;
+    public static long stopDurationThreshold = 30000L;
+    public static int maxUrlLength = 2500;
+    public static int maxQueryLength = 2500;
+    public static int collectMode = 1;
+    public static int recordPolicy = 1;
+    public static double moveQuadFactor = 0.0;
+    public static double moveLinearFactor = 0.0;
+    public static double moveBaseDistance = 50.0;
+    public static int locationMode = 0;
+    public static int gpsStatus = 0;
+    public static float highSpeed = 20.0F;
+    public static float highSpeedDistance = 50.0F;
+    public static float midSpeed = 5.0F;
+    public static float midSpeedDistance = 15.0F;
+    public static boolean restricted = false;
+    public static int runMode = 0;
+    public static int mode = 0;
+    public static int navigationMessageSwitch = 0;
+    public static double navigationMessageRate = 0.0;
+    public static int nmeaSwitch = 1;
+    public static boolean uploadDisabled = false;
+
+    /** A server time "yyyy-MM-dd HH:mm:ss" as seconds, the form the history deltas subtract. */
+    public static String formatValue(String time) {
+        return String.valueOf(parseTimestamp(time));
+    }
+
+    /** The app part of a query: package, app version and SDK version. */
+    public static String getAppParam(Context ctx) {
+        return "&pn=" + (ctx == null ? packageName : ctx.getPackageName()) + "&av=" + getAppVersion(ctx)
+                + "&sv=" + f.OooO00o();
+    }
+
+    public static String getDataDir() {
+        return getLldtDir();
+    }
+
+    public static String getStorageDir() {
+        return getLldtDir();
+    }
+
+    public static String getTraceUploadUrl() {
+        return LocationServerConfig.collectUrl;
+    }
+
+    /** Whether the network tracker may run (mode bit 16). */
+    public static boolean hasOption16() {
+        return (mode & 16) != 0;
+    }
+
+    /** Uploads and hotspot checks are held while the device is on a metered or restricted network. */
+    public static boolean isFlagSet() {
+        return restricted;
+    }
+
+    public static boolean isUploadDisabled() {
+        return uploadDisabled;
+    }
+
+    /** Whether GPS updates are running for a client that opened GPS. */
+    public static boolean isGpsEnabled() {
+        return GpsLocator.getInstance().isGpsUpdatesRequested();
+    }
+
+    /** Between 1 and 5 at night the service only logs its requests. */
+    public static boolean isInForbiddenTime() {
+        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        return hour >= 1 && hour < 5;
+    }
+
+    /** A fix without coordinates, or a mock fix while mock checks are on. */
+    public static boolean isInvalidLocation(Location location) {
+        return location == null || (location.getLatitude() == 0.0 && location.getLongitude() == 0.0)
+                || (!restricted && isHuaweiSourceType(location));
+    }
+
+    /** Run mode 2 hands raw GPS fixes to the tracker instead of reporting them. */
+    public static boolean isRelayMode() {
+        return runMode == 2;
+    }
+
+    /** A result with a position: a GPS, network or offline fix. */
+    public static boolean isValidLocation(BDLocation location) {
+        int type = location.Oooo0o0();
+        return type == 61 || type == 161 || type == 66 || type == 68;
+    }
 
     public static String assembleRequest(String content) {
         // The hmac value and the content are joined with ";" before being passed on.
@@ -299,7 +399,7 @@ public class LocationUtils {
         if (extraInfo != null) {
             result.append(extraInfo);
         }
-        result.append(GpsLocator.getInstance().getGnssFlag());
+        result.append(GpsLocator.getInstance().getSatelliteSummaryParam());
         String cellDataSimple = CellWifiDataManager.getInstance().getCellParam(scanRecord);
         if (cellDataSimple != null) {
             int dataLen = cellDataSimple.length();

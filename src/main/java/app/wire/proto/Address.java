@@ -61,6 +61,8 @@ public final class Address {
      */
     public final String adcode;
 
+    public final String cityCode;
+
     /**
      * Copies every field from the builder as it stands. fullAddress is whatever build() left
      * there, or the builder's own field if build() did not overwrite it.
@@ -77,6 +79,7 @@ public final class Address {
         this.fullAddress = AddressBuilder.getFullAddress(builder);
         this.direction = AddressBuilder.getDirection(builder);
         this.adcode = AddressBuilder.getAdcode(builder);
+        this.cityCode = builder.cityCode;
     }
 
     /**
@@ -106,6 +109,7 @@ public final class Address {
         public String fullAddress = null;
         public String direction = null;
         public String adcode = null;
+        public String cityCode = null;
 
         public AddressBuilder() {
         }
@@ -230,6 +234,11 @@ public final class Address {
 
         public AddressBuilder setDirection(String direction) {
             this.direction = direction;
+            return this;
+        }
+
+        public AddressBuilder setCityCode(String cityCode) {
+            this.cityCode = cityCode;
             return this;
         }
 

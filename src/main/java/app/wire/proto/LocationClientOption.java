@@ -154,6 +154,26 @@ public final class LocationClientOption{
 	public String extraKey = null;
 	public String extraValue = null;
 
+	/**
+	 * Sent to the service when the client binds or changes its option: need the location
+	 * description (aptag), the POI list (aptagd), the POI region, the new reverse geocoding, and a
+	 * proxy for the service's requests (port -1 means none).
+	 */
+	public boolean needAptag = false;
+	public boolean needAptagd = false;
+	public boolean needPoiRegion = false;
+	public boolean needRegular = false;
+	public boolean needNewRgc = false;
+	public boolean enableSimulateGps = false;
+	public boolean ignoreCacheException = true;
+	public boolean localLocationOnly = false;
+	public int priority = 1;
+	public int wifiTimeout = Integer.MAX_VALUE;
+	public String proxyHost = null;
+	public int proxyPort = -1;
+	public String proxyUsername = null;
+	public String proxyPassword = null;
+
 
 	/**
 	 * 首次定位的优先级。
@@ -244,6 +264,25 @@ public final class LocationClientOption{
 		this.tagVersion = option.tagVersion;
 		this.extraKey = option.extraKey;
 		this.extraValue = option.extraValue;
+		this.needAptag = option.needAptag;
+		this.needAptagd = option.needAptagd;
+		this.needPoiRegion = option.needPoiRegion;
+		this.needRegular = option.needRegular;
+		this.needNewRgc = option.needNewRgc;
+		this.enableSimulateGps = option.enableSimulateGps;
+		this.ignoreCacheException = option.ignoreCacheException;
+		this.localLocationOnly = option.localLocationOnly;
+		this.priority = option.priority;
+		this.wifiTimeout = option.wifiTimeout;
+		this.proxyHost = option.proxyHost;
+		this.proxyPort = option.proxyPort;
+		this.proxyUsername = option.proxyUsername;
+		this.proxyPassword = option.proxyPassword;
+	}
+
+	/** Whether only the in-process controller locates, without binding the service. */
+	public boolean isLocalLocationOnly() {
+		return localLocationOnly;
 	}
 
 	public LocationMode getMode() {
@@ -389,7 +428,11 @@ public final class LocationClientOption{
 					&& this.enableRoadInfo == new1.enableRoadInfo
 					&& this.mode == new1.mode
 					&& this.enableBackground == new1.enableBackground
-					&& this.firstLocPriority == new1.firstLocPriority);
+					&& this.firstLocPriority == new1.firstLocPriority
+					&& this.needAptag == new1.needAptag
+					&& this.needAptagd == new1.needAptagd
+					&& this.needPoiRegion == new1.needPoiRegion
+					&& this.enableSimulateGps == new1.enableSimulateGps);
 	}
 
 	/**

@@ -59,6 +59,26 @@ public final class Poi implements Parcelable {
         return this.OooOOOO;
     }
 
+    public String getId() {
+        return OooO0O0();
+    }
+
+    public String getName() {
+        return OooO00o();
+    }
+
+    public String getAddr() {
+        return OooO0OO();
+    }
+
+    public double getRank() {
+        return OooO0Oo();
+    }
+
+    public String getTags() {
+        return OooO0o0();
+    }
+
     /**
      * The write order must match createFromParcel and the constructor's argument order. Changing
      * only one side shifts values into the wrong fields.

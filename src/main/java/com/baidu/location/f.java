@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.util.Log;
 
-import com.baidu.location.service.a_2;
 
 public class f extends Service {
     public static String OooOOOO = "repll.jar";
@@ -55,7 +54,7 @@ public class f extends Service {
         if (!OooOOo0) {
             OooOOOo = getApplicationContext();
             System.currentTimeMillis();
-            this.OooOOO0 = new a_2();
+            this.OooOOO0 = new com.baidu.location.service.LocationService();
             LocationService aVar = this.OooOO0o;
             // Keeps the delegate with the higher getVersion; on a tie OooOO0o wins. The other one
             // is dropped.

@@ -6,7 +6,7 @@ import OooO0oO.OooO0o0.OooO0o.thread.FeatureConfig;
 import OooO0oO.OooO0o0.OooO0o.thread.GpsQualityTracker;
 import OooO0oO.OooO0o0.OooO0o.thread.LocationHistoryCache;
 import OooO0oO.OooO0o0.OooO0o.thread.LocationState;
-import locsdk.engine.core.thread.SensorStateMonitor;
+import OooO0oO.OooO0o0.OooO0o.thread.OrientationSensor;
 import OooO0oO.OooO0o0.OooO0o.thread.UploadManager;
 import OooO0oO.OooO0o0.OooO0o.thread.WifiScanCache;
 import location.network.ChinaBounds;
@@ -460,7 +460,7 @@ public class GpsLocator {
             }
             if (lastLocation != null) {
                 BDLocation bdLocation = new BDLocation(buildLocationJson());
-                LocationHistoryCache.getInstance().convert(bdLocation, "gcj02", lastLocation);
+                LocationHistoryCache.getInstance().recordLocation(bdLocation, "gcj02", lastLocation);
                 Bundle extras3 = location.getExtras();
                 if (extras3 == null) {
                     extras3 = new Bundle();
@@ -489,7 +489,7 @@ public class GpsLocator {
                     LocationState.setTimestamp(System.currentTimeMillis());
                     LocationState.setLastLocation(new Location(lastLocation));
                     LocationState.setSessionId(DeviceInfo.getInstance().getParams());
-                    LocationState.setAppKey(LocationHistoryCache.getInstance().getAppKey());
+                    LocationState.setAppKey(LocationHistoryCache.getInstance().getPreQuerySync());
                     // The upload is flushed at once only when no Wi-Fi scan was requested.
                     if (!wifiRequested) {
                         UploadManager.getInstance().flush();
@@ -652,11 +652,11 @@ public class GpsLocator {
         LocationState.setTimestamp(System.currentTimeMillis());
         LocationState.setLastLocation(new Location(location));
         LocationState.setSessionId(ctxString);
-        LocationState.setAppKey(LocationHistoryCache.getInstance().getAppKey());
+        LocationState.setAppKey(LocationHistoryCache.getInstance().getPreQuerySync());
 
         // The location is reported immediately only when no Wi-Fi scan was requested.
         if (!wifiReq) {
-            WifiScanCache.reportLocation(LocationState.getScanRecord(), null,
+            WifiScanCache.uploadL(LocationState.getListener(), null,
                     LocationState.getLastLocation(), ctxString, LocationState.getAppKey());
         }
     }
@@ -1078,7 +1078,7 @@ public class GpsLocator {
             if (!gnssSupported) {
                 gpsStatusListener = new GpsStatusListener();
                 locationManager.addGpsStatusListener(gpsStatusListener);
-            } else if (LocationUtils.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 1) {
+            } else if (LocationUtils.checkPermissionGranted(context, "android.permission.ACCESS_FINE_LOCATION") == 1) {
                 gnssStatusCallback = new GnssStatusCallback();
                 locationManager.registerGnssStatusCallback(gnssStatusCallback);
             }
@@ -1095,7 +1095,7 @@ public class GpsLocator {
             locationListener = new LocationUpdateListener();
 
             try {
-                if (LocationUtils.checkPermission(context, "android.permission.ACCESS_LOCATION_EXTRA_COMMANDS") == 1) {
+                if (LocationUtils.checkPermissionGranted(context, "android.permission.ACCESS_LOCATION_EXTRA_COMMANDS") == 1) {
                     Bundle extras = new Bundle();
                     locationManager.sendExtraCommand("gps", "force_xtra_injection", extras);
                 }
@@ -1104,7 +1104,7 @@ public class GpsLocator {
 
             // GPS updates are requested every 1 s with no distance filter, and only with fine
             // location permission.
-            if (LocationUtils.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 1) {
+            if (LocationUtils.checkPermissionGranted(context, "android.permission.ACCESS_FINE_LOCATION") == 1) {
                 // 注册定位监听
                 locationManager.requestLocationUpdates("gps", 1000L, 0.0F, locationListener);
                 gpsUpdatesRequested = true;
@@ -1222,8 +1222,8 @@ public class GpsLocator {
         }
         // Status callbacks still in flight check this field and return early once it is null.
         locationManager = null;
-        if (FeatureConfig.getInstance().trackerSwitch == 1 && GpsQualityTracker.getInstance().isActive()) {
-            GpsQualityTracker.getInstance().stop();
+        if (FeatureConfig.getInstance().trackerSwitch == 1 && GpsQualityTracker.getInstance().isGpsChecked()) {
+            GpsQualityTracker.getInstance().reset();
         }
     }
 
@@ -1232,7 +1232,7 @@ public class GpsLocator {
         String json;
         if (lastLocation != null) {
             String template = TextHelper.builderOf("{\"result\":{\"time\":\"")
-                    .append(LocationUtils.getTimeString())
+                    .append(LocationUtils.currentTimeString())
                     .append("\",\"error\":\"61\"},\"content\":{\"point\":{\"x\":\"%f\",\"y\":\"%f\"},\"radius\":\"%d\",\"d\":\"%f\",\"s\":\"%f\",\"n\":\"%d\"")
                     .toString();
             // The radius defaults to 10 m when the fix has no accuracy.
@@ -1246,7 +1246,7 @@ public class GpsLocator {
             if (ChinaBounds.getInstance().contains(lastLocation.getLongitude(), lastLocation.getLatitude())) {
                 // Inside ChinaBounds the point is converted to gcj02. If neither output coordinate
                 // is positive, the raw coordinates are used.
-                coords = Jni.coorEncrypt(lastLocation.getLongitude(), lastLocation.getLatitude(), "gps2gcj");
+                coords = Jni.OooO00o(lastLocation.getLongitude(), lastLocation.getLatitude(), "gps2gcj");
                 if (!(coords[0] > 0.0) && !(coords[1] > 0.0)) {
                     coords[0] = lastLocation.getLongitude();
                     coords[1] = lastLocation.getLatitude();
@@ -1464,7 +1464,7 @@ public class GpsLocator {
                                 collectSatellitesOf(GpsLocator.this, true, true, true, true, false, -1.0F));
                         allSatelliteString = buildSatelliteStringOf(GpsLocator.this, getUnfilteredSatellites(GpsLocator.this));
                         if (FeatureConfig.getInstance().trackerSwitch == 1) {
-                            GpsQualityTracker.getInstance().updateSatellites(getUnfilteredSatellites(GpsLocator.this));
+                            GpsQualityTracker.getInstance().setSatelliteSummary(getUnfilteredSatellites(GpsLocator.this));
                         }
                         // The GPS used-count is only raised here, never lowered to zero. This path
                         // also leaves satelliteCount and the per-constellation visible counts
@@ -1586,7 +1586,7 @@ public class GpsLocator {
                     collectSatellitesOf(GpsLocator.this, true, true, true, true, false, -1.0F));
             allSatelliteString = buildSatelliteStringOf(GpsLocator.this, getUnfilteredSatellites(GpsLocator.this));
             if (FeatureConfig.getInstance().trackerSwitch == 1) {
-                GpsQualityTracker.getInstance().updateSatellites(getUnfilteredSatellites(GpsLocator.this));
+                GpsQualityTracker.getInstance().setSatelliteSummary(getUnfilteredSatellites(GpsLocator.this));
             }
             fixedSatelliteCount = usedCount;
             setGpsFixedCount(gpsUsedCount);
@@ -1654,7 +1654,7 @@ public class GpsLocator {
             // Navigation messages are stamped with the last fix time in seconds, or with the
             // current time before any fix.
             long seconds = getFixTimeSeconds(GpsLocator.this);
-            UploadManager.getInstance().onNavigationMessage(event,
+            UploadManager.getInstance().sendNavigationMessage(event,
                     seconds != 0L ? getFixTimeSeconds(GpsLocator.this) : System.currentTimeMillis() / 1000L);
         }
 
@@ -1677,7 +1677,7 @@ public class GpsLocator {
             }
             // In relay mode the raw fix is forwarded, and none of the state below is updated.
             if (LocationUtils.isRelayMode()) {
-                LocationForwarder.getInstance().onLocation(location);
+                LocationTracker.getInstance().setGpsLocation(location);
                 return;
             }
             if (LocationUtils.isInvalidLocation(location)) {
@@ -1699,7 +1699,7 @@ public class GpsLocator {
                     } catch (Exception e) {
                     }
                 }
-                if (count == 0 || SensorStateMonitor.getInstance().isActive()) {
+                if (count == 0 || OrientationSensor.getInstance().isForceActive()) {
                     System.currentTimeMillis();
                     getLastSatelliteEventTime(GpsLocator.this);
                 }
@@ -1834,7 +1834,7 @@ public class GpsLocator {
                 Location location = (Location) message.obj;
                 // The tracker check runs only when trackerSwitch is 1. Otherwise -1 is passed.
                 int result = FeatureConfig.getInstance().trackerSwitch == 1
-                        ? GpsQualityTracker.getInstance().check(location) : -1;
+                        ? GpsQualityTracker.getInstance().processLocation(location) : -1;
                 processLocationOf(locator, location, result);
             }
         }

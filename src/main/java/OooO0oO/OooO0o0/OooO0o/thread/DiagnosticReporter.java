@@ -42,8 +42,8 @@ public class DiagnosticReporter {
         String key3 = "diagmessage";
         byte[] msgBytes = diagMsg.getBytes();
         bundle.putByteArray(key3, msgBytes);
-        Style style = Style.getInstance();
+        DeviceInfo style = DeviceInfo.getInstance();
         int code = 303;
-        style.send(bundle, code);
+        style.sendMessage(bundle, code);
     }
 }

@@ -11,6 +11,7 @@ import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
 
+import app.wire.proto.thread.ExecutorProvider;
 import location.network.CellStateProvider;
 import location.network.HttpRequestTask;
 import location.network.LocationServerConfig;
@@ -88,9 +89,9 @@ public class GnssCollector {
                 this.running = true;
                 this.sessionId = nmeaMessage;
                 this.sessionTime = gnssSessionTime;
-                ExecutorService execService = ThreadPools.getInstance().getExecutor();
+                ExecutorService execService = ExecutorProvider.getInstance().getExecutor();
                 if (execService != null) {
-                    postAsync(execService, LocationServerConfig.gnssUploadUrl);
+                    postHttps(execService, LocationServerConfig.gnssUploadUrl);
                 } else {
                     requestAsync(LocationServerConfig.gnssUploadUrl);
                 }

@@ -1,6 +1,6 @@
 package OooO0oO.OooO0o0.OooO0o.thread;
 
-import OooO0oO.OooO0o0.OooO0o.collect.GpsLocator;
+import location.network.LocationUtils;
 import ads.sdk.location.network.Attachment;
 
 import android.location.Location;
@@ -41,7 +41,7 @@ public class GpsQualityTracker {
         StringBuilder sb = new StringBuilder();
         float accuracy = location.getAccuracy();
         sb.append(accuracy).append("|");
-        sb.append(GpsLocator.gpsStatus).append("|");
+        sb.append(LocationUtils.gpsStatus).append("|");
         Bundle extras = location.getExtras();
         String key = "meanCn0";
         boolean hasMeanCn0 = extras != null && extras.containsKey(key);

@@ -22,6 +22,7 @@ import java.util.concurrent.ExecutorService;
 import org.json.JSONObject;
 
 import ads.util.text.TextHelper;
+import app.wire.proto.thread.ExecutorProvider;
 import location.network.CellStateProvider;
 import location.network.HttpRequestTask;
 import location.network.LocationServerConfig;
@@ -92,7 +93,7 @@ public class HotspotDatabase {
                         }
                     }
                     if (response.contains("enc3")) {
-                        response = LocationUtils.decodeResponse(response);
+                        response = LocationUtils.decryptEnc3(response);
                     }
                     if (this.parseContent) {
                         JSONObject root = new JSONObject(response);
@@ -158,7 +159,7 @@ public class HotspotDatabase {
                 // request.
                 ExecutorService executor = ExecutorProvider.getInstance().getExecutor();
                 if (executor != null) {
-                    postAsync(executor, LocationServerConfig.requestUrl);
+                    postHttps(executor, LocationServerConfig.requestUrl);
                 } else {
                     requestAsync(LocationServerConfig.requestUrl);
                 }
@@ -192,15 +193,15 @@ public class HotspotDatabase {
                 stringBuffer.append(collectorParam);
             }
         } else {
-            stringBuffer.append(CellWifiDataManager.getInstance().getWifiInfoParam(15, false, latestScan, LocationUtils.wifiParamOption));
+            stringBuffer.append(CellWifiDataManager.getInstance().getWifiInfoParam(15, false, latestScan, LocationUtils.sizeE));
         }
         if (withImo) {
             stringBuffer.append("&imo=1");
         }
-        stringBuffer.append(GpsLocator.getInstance().getGpsParam());
+        stringBuffer.append(GpsLocator.getGsvInfo());
         stringBuffer.append(CellStateProvider.getInstance().getParam(false));
-        stringBuffer.append(Style.getInstance().getParam());
-        stringBuffer.append(LocationHistoryCache.getInstance().getHistoryParam());
+        stringBuffer.append(DeviceInfo.getInstance().getParam());
+        stringBuffer.append(LocationHistoryCache.getInstance().getPreQuery());
         stringBuffer.append(LocationUtils.getAppParam(f.OooO0OO()));
         int locationMode = LocationUtils.getLocationMode(f.OooO0OO());
         if (locationMode >= 0) {
@@ -229,7 +230,7 @@ public class HotspotDatabase {
     }
 
     private void sendBundle(Bundle bundle) {
-        Style.getInstance().sendMessage(bundle, 406);
+        DeviceInfo.getInstance().sendMessage(bundle, 406);
     }
 
     private void notifyNoHotspot() {

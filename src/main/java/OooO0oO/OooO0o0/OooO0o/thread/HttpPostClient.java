@@ -90,12 +90,12 @@ public class HttpPostClient {
 
     /**
      * A fresh builder per request. The bd-loc-android header is added only when
-     * LocationUtils.androidHeader is set.
+     * LocationUtils.locationHeader is set.
      */
     private Request.Builder newRequestBuilder() {
         Request.Builder builder = new Request.Builder();
         builder.addHeader("Content-Type", "application/x-www-form-urlencoded; charset=utf-8");
-        String headerValue = LocationUtils.androidHeader;
+        String headerValue = LocationUtils.locationHeader;
         if (headerValue != null) {
             builder.addHeader("bd-loc-android", headerValue);
 

@@ -1,6 +1,6 @@
 package OooO0oO.OooO0o0.OooO0o.thread;
 
-import OooO0oO.OooO0o0.OooO0o.thread.NetworkInfo2;
+import OooO0oO.OooO0o0.OooO0o.collect.ScanRecord;
 
 import android.location.Location;
 
@@ -16,7 +16,7 @@ public class LocationState {
 
     public static Location lastLocation = null;
 
-    public static NetworkInfo2 listener = null;
+    public static ScanRecord listener = null;
 
     public static String sessionId = null;
     /**
@@ -32,7 +32,7 @@ public class LocationState {
         return lastLocation;
     }
 
-    public static NetworkInfo2 getListener() {
+    public static ScanRecord getListener() {
         return listener;
     }
 
@@ -52,7 +52,7 @@ public class LocationState {
         lastLocation = location;
     }
 
-    public static void setListener(NetworkInfo2 networkInfo2) {
+    public static void setListener(ScanRecord networkInfo2) {
         listener = networkInfo2;
     }
 

@@ -189,7 +189,7 @@ public class UploadManager
                                 }
 
                                 if (wifiConnected == true) {
-                                    HotspotDatabase.getInstance().flushPending();
+                                    HotspotDatabase.getInstance().queryHotspot();
                                 }
 
                                 try {
@@ -218,8 +218,8 @@ public class UploadManager
                                 ScanRecord record = LocationState.getListener();
                                 WifiScanList scan = null;
                                 Location location = LocationState.getLastLocation();
-                                String styleName = Style.getInstance().getName();
-                                WifiScanCache.reportLocation(record, scan, location, styleName, LocationState.getAppKey());
+                                String styleName = DeviceInfo.getInstance().getName();
+                                WifiScanCache.uploadL(record, scan, location, styleName, LocationState.getAppKey());
                                 break;
                             }
                             case 2: {
@@ -227,7 +227,7 @@ public class UploadManager
                                 WifiScanList scanResult = CellWifiDataManager.getInstance().getLatestScan();
                                 Location location = LocationState.getLastLocation();
                                     String name = LocationState.getSessionId();
-                                    WifiScanCache.reportLocation(record, scanResult, location, name, LocationState.getAppKey());
+                                    WifiScanCache.uploadL(record, scanResult, location, name, LocationState.getAppKey());
                                 break;
                             }
                         }

@@ -97,14 +97,14 @@ public class WebLocationBridge {
                     } else {
                         pendingRequests.clear();
                     }
-                    externalCallback.registerLocationListener(locationCallback);
+                    externalCallback.registerListener(locationCallback);
                     return;
                 case 4:
                     if (pendingRequests != null) {
                         pendingRequests.clear();
                         pendingRequests = null;
                     }
-                    externalCallback.unregisterLocationListener(locationCallback);
+                    externalCallback.removeListener(locationCallback);
                     lastLocationTime = 0L;
                     lastLocation = null;
                     if (!(timeoutTask == null || !timeoutPending)) {

@@ -25,6 +25,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
+import app.wire.proto.thread.ExecutorProvider;
+
 import org.json.JSONObject;
 
 /**
@@ -89,7 +91,7 @@ public class WifiScanCache {
         if (scanList.results == null || scanList.results.isEmpty()) {
             return false;
         }
-        if (scanList.isSameAs(lastScanData)) {
+        if (scanList.sameAs(lastScanData)) {
             return false;
         }
         if (pendingLocation == null) {
@@ -337,7 +339,7 @@ public class WifiScanCache {
             if (!saveL(location, scanList)) {
                 scanList = null;
             }
-            payload = LocationUtils.buildRecord(scanRecord, scanList, location, label, 1) + factor;
+            payload = LocationUtils.buildLocationString(scanRecord, scanList, location, label, 1) + factor;
             if (payload != null) {
                 if (Build.VERSION.SDK_INT > 28) {
                     cached = Jni.OooO0oO(payload);
@@ -364,7 +366,7 @@ public class WifiScanCache {
             } else if (CellWifiDataManager.getInstance().isRunning()) {
                 label = "&cfr=2" + label;
             }
-            payload = LocationUtils.buildRecord(scanRecord, scanList, location, label, 2) + factor;
+            payload = LocationUtils.buildLocationString(scanRecord, scanList, location, label, 2) + factor;
             if (payload != null) {
                 if (Build.VERSION.SDK_INT > 28) {
                     cached = Jni.OooO0oO(payload);
@@ -392,7 +394,7 @@ public class WifiScanCache {
             } else {
                 scanListCopy = scanList;
             }
-            payload = LocationUtils.buildRecord(scanRecord, scanListCopy, location, label, 3) + factor;
+            payload = LocationUtils.buildLocationString(scanRecord, scanListCopy, location, label, 3) + factor;
             if (payload != null) {
                 if (Build.VERSION.SDK_INT > 28) {
                     cached = Jni.OooO0oO(payload);
@@ -441,7 +443,7 @@ public class WifiScanCache {
      * Compares the location with the last uploaded location via GpsLocator.
      */
     public static boolean shouldRequestLocation(Location location, boolean flag) {
-        return GpsLocator.shouldRequest(lastUploadedLocation, location, flag);
+        return GpsLocator.isBetterLocation(lastUploadedLocation, location, flag);
     }
 
     /**
@@ -719,7 +721,7 @@ public class WifiScanCache {
             if (this.dataSource != 1) {
                 this.url = LocationUtils.getTraceUploadUrl();
             }
-            this.maxRetries = 2;
+            this.retryCount = 2;
             if (this.records != null) {
                 for (int i = 0; i < this.records.size(); i++) {
                     Map<String, Object> map = this.params;
@@ -793,7 +795,7 @@ public class WifiScanCache {
                         if (record == null && this.dataSource != 1 && this.enabled) {
                             this.dataSource = 2;
                             try {
-                                record = ConfigMessage.poll();
+                                record = TempFileStore.readRecord();
                             } catch (Exception e) {
                                 record = null;
                             }
@@ -826,19 +828,19 @@ public class WifiScanCache {
                 return;
             }
             if (this.dataSource != 1) {
-                ThreadPools pools = ThreadPools.getInstance();
+                ExecutorProvider pools = ExecutorProvider.getInstance();
                 ExecutorService executor = pools.getExecutor();
                 if (executor != null) {
-                    postAsync(executor, LocationUtils.getTraceUploadUrl());
+                    postHttps(executor, LocationUtils.getTraceUploadUrl());
                     return;
                 }
                 requestAsync(LocationUtils.getTraceUploadUrl());
                 return;
             }
-            ThreadPools pools2 = ThreadPools.getInstance();
+            ExecutorProvider pools2 = ExecutorProvider.getInstance();
             ExecutorService executor2 = pools2.getExecutor();
             if (executor2 != null) {
-                postAsync(executor2, LocationServerConfig.collectUrl);
+                postHttps(executor2, LocationServerConfig.collectUrl);
             } else {
                 requestAsync(LocationServerConfig.collectUrl);
             }

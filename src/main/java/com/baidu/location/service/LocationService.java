@@ -11,14 +11,13 @@ import OooO0oO.OooO0o0.OooO0o.thread.DeviceInfo;
 import OooO0oO.OooO0o0.OooO0o.thread.DomesticLocationDns;
 import OooO0oO.OooO0o0.OooO0o.thread.FeatureConfig;
 import OooO0oO.OooO0o0.OooO0o.thread.HotspotDatabase;
-import lbs.location.core.thread.LocationEngine;
 import OooO0oO.OooO0o0.OooO0o.thread.LocationHistoryCache;
 import lbs.location.core.thread.ServiceConfig;
 import OooO0oO.OooO0o0.OooO0o.thread.ServiceThread;
-import OooO0oO.OooO0o0.OooO0o.thread.ThreadPools;
+import app.wire.proto.thread.ExecutorProvider;
 import OooO0oO.OooO0o0.OooO0o.thread.UploadManager;
 import OooO0oO.OooO0o0.OooO0o.thread.WifiScanCache;
-import lbs.location.common.device.DeviceIdProvider;
+import app.wire.core.device.DeviceIdProvider;
 
 import android.app.Service;
 import android.content.Context;
@@ -34,7 +33,7 @@ import android.os.Process;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.baidu.location.LocationServiceHost;
+import com.baidu.location.f;
 
 import java.lang.ref.WeakReference;
 
@@ -61,7 +60,7 @@ public class LocationService extends Service implements IAppService {
     @Override
     public void attach(Context context) {
         ServiceConfig.getInstance().init(context);
-        DeviceIdProvider.getInstance(LocationServiceHost.getAppContext()).setEnabled(true);
+        DeviceIdProvider.getInstance(f.OooO0OO()).setEnabled(true);
         try {
             LocationUtils.packageName = context.getPackageName();
         } catch (Exception ignored) {
@@ -112,27 +111,27 @@ public class LocationService extends Service implements IAppService {
             LocationUtils.proxyHost = extras.getString("proxyHost");
             LocationUtils.proxyPort = extras.getInt("proxyPort");
 
-            LocationUtils.username = extras.getString("username");
-            LocationUtils.password = extras.getString("password");
+            LocationUtils.proxyUser = extras.getString("username");
+            LocationUtils.proxyPassword = extras.getString("password");
         }
 
         // A stored user key is replaced only when the bind extras carry one.
         if (authKey != null) {
-            AuthManager.getInstance().setUserKey(LocationServiceHost.getAppContext(), authKey);
+            AuthManager.getInstance().setUserKey(f.OooO0OO(), authKey);
         }
 
         // A proxy is set only when a host is given and the port is not -1.
         if (!TextUtils.isEmpty(LocationUtils.proxyHost) && LocationUtils.proxyPort != -1) {
-            DeviceIdProvider.getInstance(LocationServiceHost.getAppContext())
+            DeviceIdProvider.getInstance(f.OooO0OO())
                     .setProxy(LocationUtils.proxyHost, LocationUtils.proxyPort);
         }
         // Credentials are set only when both parts are non-empty.
-        if (!TextUtils.isEmpty(LocationUtils.username) && !TextUtils.isEmpty(LocationUtils.password)) {
-            DeviceIdProvider.getInstance(LocationServiceHost.getAppContext())
-                    .setCredentials(LocationUtils.username, LocationUtils.password);
+        if (!TextUtils.isEmpty(LocationUtils.proxyUser) && !TextUtils.isEmpty(LocationUtils.proxyPassword)) {
+            DeviceIdProvider.getInstance(f.OooO0OO())
+                    .setCredentials(LocationUtils.proxyUser, LocationUtils.proxyPassword);
         }
 
-        AuthManager.getInstance().requestAuth(LocationServiceHost.getAppContext());
+        AuthManager.getInstance().requestAuth(f.OooO0OO());
 
         CellStateProvider.getInstance().setCuid(cuid);
         // Clients talk to the service through this Messenger, so every request arrives as a
@@ -186,7 +185,7 @@ public class LocationService extends Service implements IAppService {
         NetworkInitializer.getInstance().init();
         // Called only to create the singleton before the modules that follow.
         CellStateProvider.getInstance();
-        LocationHistoryCache.getInstance().loadPrefs(LocationServiceHost.getAppContext());
+        LocationHistoryCache.getInstance().loadPrefs(f.OooO0OO());
 
         // Disabled before init, so init starts from the disabled setting.
         FeatureConfig.getInstance().setEnabled(false);
@@ -198,16 +197,16 @@ public class LocationService extends Service implements IAppService {
         } catch (Exception ignored) {
         }
 
-        DomesticLocationDns.getInstance().init(LocationServiceHost.getAppContext());
-        HotspotDatabase.getInstance().start();
+        DomesticLocationDns.getInstance().init(f.OooO0OO());
+        HotspotDatabase.getInstance().openDatabase();
 
         GpsLocator.getInstance().init();
         CellWifiDataManager.getInstance().initCollector();
-        CellWifiDataManager.getInstance().init(LocationServiceHost.getAppContext());
+        CellWifiDataManager.getInstance().init(f.OooO0OO());
 
         // Starts last, after the caches, DNS, hotspot database and collectors it runs alongside;
         // state becomes 2 only if every call above returns.
-        LocationEngine.getInstance().start();
+        lbs.location.core.thread.LocationService.getInstance().start();
 
         state = 2;
     }
@@ -216,8 +215,8 @@ public class LocationService extends Service implements IAppService {
         GpsLocator.getInstance().release();
         UploadManager.getInstance().stop();
         CellWifiDataManager.getInstance().release();
-        LocationEngine.getInstance().stop();
-        HotspotDatabase.getInstance().stop();
+        lbs.location.core.thread.LocationService.getInstance().stop();
+        HotspotDatabase.getInstance().closeDatabase();
 
         // False only on the forced-stop paths, which skip the flush.
         if (cleanupEnabled) {
@@ -226,7 +225,7 @@ public class LocationService extends Service implements IAppService {
 
         DeviceInfo.getInstance().stop();
         try {
-            ThreadPools.getInstance().shutdown();
+            ExecutorProvider.getInstance().shutdown();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -274,7 +273,7 @@ public class LocationService extends Service implements IAppService {
 
             // Routed requests are served only while the host reports running; messages 0 and 1
             // below are handled either way so start and stop always happen.
-            if (LocationServiceHost.isRunning) {
+            if (f.OooOOo0) {
                 switch (message.what) {
                     case 11:
                         dispatchMessageFor(service, message);
@@ -286,7 +285,7 @@ public class LocationService extends Service implements IAppService {
                         forwardToWorkerFor(service, message);
                         break;
                     case 406:
-                        HotspotDatabase.getInstance().clearCache();
+                        HotspotDatabase.getInstance().checkHotspot();
                         break;
                     case 705:
                         // A missing "foreground" entry reads as false.
@@ -294,7 +293,7 @@ public class LocationService extends Service implements IAppService {
                         DeviceInfo.getInstance().setForeground(isForeground);
                         break;
                     case 22:
-                        LocationEngine.getInstance().requestIfActive(message);
+                        lbs.location.core.thread.LocationService.getInstance().requestLocation(message);
                         break;
                     case 401:
                         try {
@@ -303,7 +302,7 @@ public class LocationService extends Service implements IAppService {
                         }
                         break;
                     case 41:
-                        LocationEngine.getInstance().flushPendingRequest();
+                        lbs.location.core.thread.LocationService.getInstance().onCellsReady();
                         break;
                     default:
                         break;

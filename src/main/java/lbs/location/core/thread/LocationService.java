@@ -8,6 +8,13 @@ import OooO0oO.OooO0o0.OooO0o.collect.GpsLocator;
 import OooO0oO.OooO0o0.OooO0o.collect.LocationTracker;
 import OooO0oO.OooO0o0.OooO0o.collect.ScanRecord;
 import OooO0oO.OooO0o0.OooO0o.collect.WifiScanList;
+import OooO0oO.OooO0o0.OooO0o.thread.DeviceInfo;
+import OooO0oO.OooO0o0.OooO0o.thread.DiagnosticReporter;
+import OooO0oO.OooO0o0.OooO0o.thread.DomesticLocationDns;
+import OooO0oO.OooO0o0.OooO0o.thread.LocationHistoryCache;
+import OooO0oO.OooO0o0.OooO0o.thread.OrientationSensor;
+import OooO0oO.OooO0o0.OooO0o.thread.PreferenceStore;
+import OooO0oO.OooO0o0.OooO0o.thread.UploadManager;
 import location.network.CellStateProvider;
 import location.network.LocationUtils;
 
@@ -92,7 +99,7 @@ public class LocationService extends LocationBase {
             return false;
         }
         if (current != null && previous != null) {
-            return !previous.isSameCell(current);
+            return !previous.matches(current);
         }
         return true;
     }
@@ -125,7 +132,7 @@ public class LocationService extends LocationBase {
                     }
                 }
                 // Changed when too few of the previous keys are still present
-                return matched < size * LocationUtils.minMatchRatio;
+                return matched < size * LocationUtils.matchRatio;
             }
             return true;
         }
@@ -167,7 +174,7 @@ public class LocationService extends LocationBase {
      * With location switched off, code 62 is reported and the tracker is never started.
      */
     private void handleRequest(Message message) {
-        if (!LocationUtils.isLocationEnabled(f.OooO0OO())) {
+        if (!LocationUtils.hasLocationPermission(f.OooO0OO())) {
             BDLocation location = new BDLocation();
             location.o0000oOo(62);
             DeviceInfo.getInstance().reportLocation(location);
@@ -190,7 +197,7 @@ public class LocationService extends LocationBase {
                 break;
             case 2:
                 // If no GPS fix is usable, type 2 sends no report at all.
-                if (GpsLocator.getInstance().isLocationUsable()) {
+                if (GpsLocator.getInstance().isGpsAvailable()) {
                     useCachedLocation(message);
                 }
                 break;
@@ -207,7 +214,7 @@ public class LocationService extends LocationBase {
      * The orientation sensor runs only while the network path is used.
      */
     private void requestWithGpsPriority(Message message) {
-        if (GpsLocator.getInstance().isLocationUsable()) {
+        if (GpsLocator.getInstance().isGpsAvailable()) {
             useCachedLocation(message);
             OrientationSensor.getInstance().stop();
         } else {
@@ -232,9 +239,9 @@ public class LocationService extends LocationBase {
      * forced network request refreshes them.
      */
     private void useCachedLocation(Message message) {
-        String gpsResult = GpsLocator.getInstance().buildLocationFromGps();
+        String gpsResult = GpsLocator.getInstance().buildLocationJson();
         BDLocation location = new BDLocation(gpsResult);
-        Location gpsLocation = GpsLocator.getInstance().getActiveLocation();
+        Location gpsLocation = GpsLocator.getInstance().getLastLocation();
         if (gpsLocation != null && "bd_beidou".equals(gpsLocation.getProvider())) {
             location.o0000OO0("bd_beidou");
         }
@@ -281,7 +288,7 @@ public class LocationService extends LocationBase {
      */
     private void loadSavedAddress() {
         try {
-            ConfigStore store = ConfigStore.getInstance();
+            PreferenceStore store = PreferenceStore.getInstance();
             String savedValue = null;
             String encoded = store.getString("FirstLocAddr", null);
             if (encoded != null) {
@@ -294,7 +301,7 @@ public class LocationService extends LocationBase {
                 if (savedValue != null) {
                     String[] fields = savedValue.split(";");
                     if (fields.length == 10) {
-                        savedAddress = new Address.Builder().setCountry(fields[0]).setProvince(fields[1])
+                        savedAddress = new Address.AddressBuilder().setCountry(fields[0]).setProvince(fields[1])
                                 .setCity(fields[2]).setDistrict(fields[3]).setTown(fields[4]).setStreet(fields[5])
                                 .setStreetNumber(fields[6]).setCityCode(fields[7]).setDirection(fields[8])
                                 .setAdcode(fields[9]).build();
@@ -379,8 +386,8 @@ public class LocationService extends LocationBase {
         Location trackedLocation;
         boolean moved;
         if (gpsEnabled) {
-            trackedLocation = LocationTracker.getInstance().getLastLocation();
-            moved = LocationTracker.getInstance().hasMoved(lastGpsLocation, trackedLocation);
+            trackedLocation = LocationTracker.getInstance().getBestLocation();
+            moved = LocationTracker.getInstance().isFarEnough(lastGpsLocation, trackedLocation);
         } else {
             moved = false;
             trackedLocation = null;
@@ -395,8 +402,8 @@ public class LocationService extends LocationBase {
                 lastLocation = pendingCellLocation;
                 pendingCellLocation = null;
             }
-            if (OrientationSensor.getInstance().isAvailable()) {
-                lastLocation.o00000oo(OrientationSensor.getInstance().getDirection());
+            if (OrientationSensor.getInstance().isEnabled()) {
+                lastLocation.o00000oo(OrientationSensor.getInstance().getAzimuth());
             }
             long failedFor;
             // failedFor stays 0 unless the last result has code 62 and time has passed since
@@ -460,14 +467,14 @@ public class LocationService extends LocationBase {
             }
         } else {
             url = TextHelper.newBuilder(cachedResponse)
-                    .append(LocationUtils.getPermissionInfo(f.OooO0OO())).toString();
+                    .append(LocationUtils.buildPermissionParam(f.OooO0OO())).toString();
         }
         String token = AuthManager.getInstance().getToken();
         if (token != null) {
             url = url + "&ak=" + token + "&aks=lbs_locsdk";
         }
         if (gpsEnabled) {
-            String locationParam = LocationTracker.getInstance().buildLocationParam(trackedLocation);
+            String locationParam = LocationTracker.getInstance().formatLocation(trackedLocation);
             if (locationParam != null) {
                 url = TextHelper.appendParams(url, locationParam, "&per_c=1");
             }
@@ -480,8 +487,8 @@ public class LocationService extends LocationBase {
             extraParam = null;
         }
         String requestUrl = TextHelper.concatWith(TextHelper.newBuilder(url)
-                .append(LocationHistoryCache.getInstance().getRequestParams()).toString(), "&cnloc=")
-                .append(DomesticLocationDns.getInstance().getDnsParam()).toString();
+                .append(LocationHistoryCache.getInstance().getPreQuery()).toString(), "&cnloc=")
+                .append(DomesticLocationDns.getInstance().domesticFlag()).toString();
         if (wifiList != null) {
             minScanAge = CellWifiDataManager.getInstance().getMinScanAgeMs(wifiList);
         }
@@ -548,7 +555,7 @@ public class LocationService extends LocationBase {
             info[1] = "Location failed beacuse we can not get any loc information in airplane mode, you can turn it off and try again!!";
         }
         buffer.append(airplaneMode);
-        String permissionInfo = LocationUtils.getPermissionInfo(f.OooO0OO());
+        String permissionInfo = LocationUtils.buildPermissionParam(f.OooO0OO());
         if (permissionInfo.contains("per=0|0|")) {
             info[1] = "Location failed beacuse we can not get any loc information without any location permission!";
         }
@@ -577,7 +584,7 @@ public class LocationService extends LocationBase {
         String simParam = CellWifiDataManager.getInstance().getSimParam();
         String wifiParam = CellWifiDataManager.getInstance().getWifiOnParam();
         StringBuffer result = buffer.append(wifiParam).append(simParam)
-                .append(LocationUtils.getNetworkInfoParam(f.OooO0OO()));
+                .append(LocationUtils.getNetworkCodeParam(f.OooO0OO()));
         DiagnosticReporter reporter;
         int diagCode;
         if (airplaneMode == 1) {
@@ -608,7 +615,7 @@ public class LocationService extends LocationBase {
 
     private void notifyLocated() {
         if (lastLocation != null && CellWifiDataManager.getInstance().isWifiConnected()) {
-            LocationDispatcher.getInstance().onLocated();
+            UploadManager.getInstance().flush();
         }
     }
 
@@ -622,10 +629,10 @@ public class LocationService extends LocationBase {
             isRetryPending = false;
             handler.removeCallbacks(task);
         }
-        if (GpsLocator.getInstance().isLocationUsable()) {
-            String gpsResult = GpsLocator.getInstance().buildLocationFromGps();
+        if (GpsLocator.getInstance().isGpsAvailable()) {
+            String gpsResult = GpsLocator.getInstance().buildLocationJson();
             BDLocation location = new BDLocation(gpsResult);
-            Location gpsLocation = GpsLocator.getInstance().getActiveLocation();
+            Location gpsLocation = GpsLocator.getInstance().getLastLocation();
             if (gpsLocation != null && "bd_beidou".equals(gpsLocation.getProvider())) {
                 location.o0000OO0("bd_beidou");
             }
@@ -703,13 +710,13 @@ public class LocationService extends LocationBase {
         if (!hasSavedCity && location != null && location.Oooo0o0() == 161) {
             String city = location.OooOO0();
             if (!TextUtils.isEmpty(city)) {
-                ConfigStore.getInstance().putString("mapcity", city);
+                PreferenceStore.getInstance().putString("mapcity", city);
                 MapCityCache.getInstance().update(city);
                 hasSavedCity = true;
             }
         }
         if (location != null) {
-            DomesticLocationDns.getInstance().reportLocation(location);
+            DomesticLocationDns.getInstance().onLocation(location);
         }
         onNetworkLocation(location);
     }
@@ -734,7 +741,7 @@ public class LocationService extends LocationBase {
                         result = null;
                     }
                 } else if (results[0] < 1000.0) {
-                    result = new Address.Builder().setCountry(address.country)
+                    result = new Address.AddressBuilder().setCountry(address.country)
                             .setProvince(address.province).setCity(address.city).setDistrict(address.district)
                             .setTown(address.town).setStreet(address.street).setDirection(address.direction)
                             .setAdcode(address.adcode).build();
@@ -804,14 +811,14 @@ public class LocationService extends LocationBase {
             addressLongitude = location.OoooO00();
             addressLatitude = location.Oooo0OO();
         }
-        boolean gpsUsable = GpsLocator.getInstance().isLocationUsable();
+        boolean gpsUsable = GpsLocator.getInstance().isGpsAvailable();
         boolean keepPrevious = false;
         // A usable GPS fix is reported instead of the network result. The network result still
         // refreshes the cached address and POIs above.
         if (gpsUsable) {
-            String gpsResult = GpsLocator.getInstance().buildLocationFromGps();
+            String gpsResult = GpsLocator.getInstance().buildLocationJson();
             BDLocation gpsBased = new BDLocation(gpsResult);
-            Location gpsLocation = GpsLocator.getInstance().getActiveLocation();
+            Location gpsLocation = GpsLocator.getInstance().getLastLocation();
             if (gpsLocation != null && "bd_beidou".equals(gpsLocation.getProvider())) {
                 gpsBased.o0000OO0("bd_beidou");
             }
@@ -913,7 +920,7 @@ public class LocationService extends LocationBase {
         }
         // Integer.MIN_VALUE means the last response carried no ssid. Otherwise the connected-wifi
         // parameter rides on the next request.
-        int ssidValue = LocationUtils.indexOfSubstring(LocationBase.lastResponse, "ssid\":\"", "\"");
+        int ssidValue = LocationUtils.extractIntBetween(LocationBase.lastResponse, "ssid\":\"", "\"");
         if (ssidValue != Integer.MIN_VALUE && lastWifi != null) {
             extraParam = CellWifiDataManager.getInstance().buildConnectedWifiParam(ssidValue, lastWifi);
         } else {

@@ -38,7 +38,7 @@ import java.util.Iterator;
  * Receiver lists and timers change only on the main-looper handler, so the public methods post
  * messages instead of acting directly.
  */
-public final class Extra implements LocationController.LocationUpdateListener {
+public final class LocationClient implements LocationController.LocationUpdateListener {
     /**
      * Must be set before start2 or connectService runs; initAuth and the bind intent read it.
      */
@@ -179,7 +179,7 @@ public final class Extra implements LocationController.LocationUpdateListener {
                 if (firstBind) {
                     if (locationController == null) {
                         CellWifiDataManager.getInstance().initCollector();
-                        locationController = new LocationController(context, requestedOption, Extra.this, null, false);
+                        locationController = new LocationController(context, requestedOption, LocationClient.this, null, false);
                     }
                     connectBssid = locationController.startLocating();
                     if (requestedOption.firstLocPriority == LocationClientOption.FirstLocPriority.ACCURACY_IN_FIRST_LOC) {
@@ -194,7 +194,7 @@ public final class Extra implements LocationController.LocationUpdateListener {
         }
     }
 
-    public Extra(Context context) throws Exception {
+    public LocationClient(Context context) throws Exception {
         checkPrivacyAgreed();
         this.context = context;
         this.locOption = new LocationClientOption();
@@ -203,7 +203,7 @@ public final class Extra implements LocationController.LocationUpdateListener {
         this.replyMessenger = new Messenger(this.handler);
     }
 
-    public Extra(Context context, LocationClientOption locationClientOption) throws Exception {
+    public LocationClient(Context context, LocationClientOption locationClientOption) throws Exception {
         checkPrivacyAgreed();
         this.context = context;
         this.locOption = locationClientOption;
@@ -228,7 +228,7 @@ public final class Extra implements LocationController.LocationUpdateListener {
         }
         // Delivery happens only while a request is outstanding, when throttleRequests is set, for
         // 61 with locationNotify, or for 66, 67 and 161, which are always pushed.
-        if (this.waitingForResult || ((this.locOption.locationNotify && this.lastLocation.Oooo0o0() == 61) || this.lastLocation.Oooo0o0() == 66 || this.lastLocation.Oooo0o0() == 67 || this.throttleRequests || this.lastLocation.Oooo0o0() == 161)) {
+        if (this.waitingForResult || ((this.locOption.enableLocationNotify && this.lastLocation.Oooo0o0() == 61) || this.lastLocation.Oooo0o0() == 66 || this.lastLocation.Oooo0o0() == 67 || this.throttleRequests || this.lastLocation.Oooo0o0() == 161)) {
             ArrayList<LocationCallback> arrayList = this.callbacks;
             if (arrayList != null) {
                 Iterator<LocationCallback> it = arrayList.iterator();
@@ -282,9 +282,9 @@ public final class Extra implements LocationController.LocationUpdateListener {
         if (this.serverMessenger == null) {
             return;
         }
-        int networkType = LocationUtils.getNetworkType(this.context);
+        int networkType = LocationUtils.getLocationPermissionState(this.context);
         // A request goes out only on network type 1 and when no fresh GPS fix is being pushed
-        if ((System.currentTimeMillis() - this.lastGpsTime <= 3000 && this.locOption.locationNotify && !this.waitingLocTag) || networkType != 1) {
+        if ((System.currentTimeMillis() - this.lastGpsTime <= 3000 && this.locOption.enableLocationNotify && !this.waitingLocTag) || networkType != 1) {
             // Only types below 1 produce a status location: -1 gives 69, -2 gives 70 and 0 gives
             // 71. A positive type other than 1 sends no request and reports nothing.
             if (networkType < 1) {
@@ -381,7 +381,7 @@ public final class Extra implements LocationController.LocationUpdateListener {
         }
         LocationClientOption newOption = (LocationClientOption) message.obj;
         // An equal option is neither stored nor resent.
-        if (this.locOption.optionEquals(newOption)) {
+        if (this.locOption.isSameOption(newOption)) {
             return;
         }
         // The timer is rebuilt only when scanSpan changes. The pending run is removed and a new
@@ -407,7 +407,7 @@ public final class Extra implements LocationController.LocationUpdateListener {
         this.locOption = new LocationClientOption(newOption);
         // The option is stored locally even when it cannot be sent. It reaches the server through
         // message 15 only while bound and with network type 1 or above.
-        if (this.serverMessenger == null || LocationUtils.getNetworkType(this.context) < 1) {
+        if (this.serverMessenger == null || LocationUtils.getLocationPermissionState(this.context) < 1) {
             return;
         }
         try {
@@ -479,7 +479,7 @@ public final class Extra implements LocationController.LocationUpdateListener {
         // Only on the first bind is the controller's network work started on a separate thread.
         // Local-only mode counts as location enabled.
         if (this.firstBind) {
-            boolean zIsLocationEnabled = LocationUtils.isLocationEnabled(this.context);
+            boolean zIsLocationEnabled = LocationUtils.hasLocationPermission(this.context);
             if (this.requestedOption.isLocalLocationOnly()) {
                 zIsLocationEnabled = true;
             }
@@ -490,7 +490,7 @@ public final class Extra implements LocationController.LocationUpdateListener {
                         public void run() {
                             try {
                                 if (locationController != null) {
-                                    if (LocationUtils.getNetworkType(context) > 0) {
+                                    if (LocationUtils.getLocationPermissionState(context) > 0) {
                                         locationController.resetCache();
                                     }
                                     locationController.requestNetwork();
@@ -612,24 +612,24 @@ public final class Extra implements LocationController.LocationUpdateListener {
         bundle.putString("coorType", this.locOption.coorType);
         bundle.putString("addrType", this.locOption.addrType);
         bundle.putBoolean("openGPS", this.locOption.openGps);
-        bundle.putBoolean("location_change_notify", this.locOption.locationNotify);
+        bundle.putBoolean("location_change_notify", this.locOption.enableLocationNotify);
         bundle.putInt("scanSpan", this.locOption.scanSpan);
         bundle.putBoolean("enableSimulateGps", this.locOption.enableSimulateGps);
         bundle.putInt("timeOut", this.locOption.timeOut);
         bundle.putInt("priority", this.locOption.priority);
         bundle.putBoolean("map", this.mapEnabled.booleanValue());
         bundle.putBoolean("import", this.importEnabled.booleanValue());
-        bundle.putBoolean("needDirect", this.locOption.needDirect);
+        bundle.putBoolean("needDirect", this.locOption.enableDirection);
         bundle.putBoolean("isneedaptag", this.locOption.needAptag);
         bundle.putBoolean("isneedpoiregion", this.locOption.needPoiRegion);
         bundle.putBoolean("isneedregular", this.locOption.needRegular);
         bundle.putBoolean("isneedaptagd", this.locOption.needAptagd);
-        bundle.putBoolean("isneedaltitude", this.locOption.needAltitude);
+        bundle.putBoolean("isneedaltitude", this.locOption.enableAltitude);
         bundle.putBoolean("isneednewrgc", this.locOption.needNewRgc);
-        bundle.putInt("autoNotifyMaxInterval", this.locOption.getAutoNotifyMaxInterval());
-        bundle.putInt("autoNotifyMinTimeInterval", this.locOption.getAutoNotifyMinTimeInterval());
-        bundle.putInt("autoNotifyMinDistance", this.locOption.getAutoNotifyMinDistance());
-        bundle.putFloat("autoNotifyLocSensitivity", this.locOption.getAutoNotifyLocSensitivity());
+        bundle.putInt("autoNotifyMaxInterval", this.locOption.getMaxLocInterval());
+        bundle.putInt("autoNotifyMinTimeInterval", this.locOption.getMinInterval());
+        bundle.putInt("autoNotifyMinDistance", this.locOption.getMinDistance());
+        bundle.putFloat("autoNotifyLocSensitivity", this.locOption.getLocSensitivity());
         bundle.putInt("wifitimeout", this.locOption.wifiTimeout);
         bundle.putInt("wfnum", SdkConfigHolder.getInstance().wifiNum);
         bundle.putBoolean("ischeckper", SdkConfigHolder.getInstance().checkPermission);
@@ -680,7 +680,7 @@ public final class Extra implements LocationController.LocationUpdateListener {
     }
 
     public void bindWebView(WebView webView) {
-        WebLocationBridge.getInstance().bind(this.context, webView, this);
+        WebLocationBridge.getInstance().init(this.context, webView, this);
     }
 
     public boolean pushSystemLocation(Location location) {
@@ -838,9 +838,9 @@ public final class Extra implements LocationController.LocationUpdateListener {
         }
         // A positive autoNotifyMaxInterval forces scanSpan 0, which is below 1000, so no periodic
         // timer runs, and it forces locationNotify on.
-        if (locationClientOption.getAutoNotifyMaxInterval() > 0) {
+        if (locationClientOption.getMaxLocInterval() > 0) {
             locationClientOption.setScanSpan(0);
-            locationClientOption.setLocationNotify(true);
+            locationClientOption.setEnableLocationNotify(true);
         }
         // requestedOption changes at once. locOption changes only when the handler processes
         // message 3.
@@ -863,16 +863,16 @@ public final class Extra implements LocationController.LocationUpdateListener {
          * A weak reference so queued messages do not keep Extra alive; messages handled after it
          * is collected are dropped.
          */
-        public final WeakReference<Extra> ownerRef;
+        public final WeakReference<LocationClient> ownerRef;
 
-        public MessageHandler(Looper looper, Extra extra) {
+        public MessageHandler(Looper looper, LocationClient extra) {
             super(looper);
             this.ownerRef = new WeakReference<>(extra);
         }
 
         @Override // android.os.Handler
         public void handleMessage(Message message) {
-            Extra owner = this.ownerRef.get();
+            LocationClient owner = this.ownerRef.get();
             if (owner == null) {
                 return;
             }
@@ -917,13 +917,13 @@ public final class Extra implements LocationController.LocationUpdateListener {
                 }
                 case 54:
                     // notifyStatus is tracked only while locationNotify is on.
-                    if (!owner.locOption.locationNotify) {
+                    if (!owner.locOption.enableLocationNotify) {
                         return;
                     }
                     owner.notifyStatus = true;
                     return;
                 case 55:
-                    if (!owner.locOption.locationNotify) {
+                    if (!owner.locOption.enableLocationNotify) {
                         return;
                     }
                     owner.notifyStatus = false;
@@ -938,7 +938,7 @@ public final class Extra implements LocationController.LocationUpdateListener {
                         // types are positive and a message is present.
                         if (locType > 0 && diagType > 0 && diagMessage != null && owner.listeners != null) {
                             for (BaseLocationListener listener : owner.listeners) {
-                                listener.onLocDiagnostic(locType, diagType, new String(diagMessage, "UTF-8"));
+                                listener.onLocDiagnosticMessage(locType, diagType, new String(diagMessage, "UTF-8"));
                             }
                         }
                     } catch (Exception unused) {
@@ -956,7 +956,7 @@ public final class Extra implements LocationController.LocationUpdateListener {
                         int hotspot = data.getInt("hotspot", -1);
                         if (owner.listeners != null) {
                             for (BaseLocationListener listener : owner.listeners) {
-                                listener.onHotspotState(mac, hotspot);
+                                listener.onConnectHotSpotMessage(mac, hotspot);
                             }
                         }
                     } catch (Exception unused) {
@@ -1002,7 +1002,7 @@ public final class Extra implements LocationController.LocationUpdateListener {
         }
         LocationUtils.proxyHost = option.proxyHost;
         LocationUtils.proxyPort = option.proxyPort;
-        LocationUtils.proxyUsername = option.proxyUsername;
+        LocationUtils.proxyUser = option.proxyUsername;
         LocationUtils.proxyPassword = option.proxyPassword;
     }
 

@@ -1,4 +1,4 @@
-package OooO0oO.OooO0o0.OooO0o.thread;
+package app.wire.proto.thread;
 
 import android.location.Location;
 import android.location.LocationListener;
@@ -10,12 +10,12 @@ import com.baidu.location.f;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class LocationUpdater {
+public class LocationDispatcher {
 
     public static class UpdaterHolder {
-        public static LocationUpdater instance = new LocationUpdater();
+        public static LocationDispatcher instance = new LocationDispatcher();
 
-        public static LocationUpdater getInstance() {
+        public static LocationDispatcher getInstance() {
             return instance;
         }
     }
@@ -37,7 +37,7 @@ public class LocationUpdater {
         public void onLocationChanged(Location location) {
             if (location != null) {
                 try {
-                    for (LocationReceiver listener : LocationUpdater.this.listeners) {
+                    for (LocationReceiver listener : LocationDispatcher.this.listeners) {
                         listener.onLocation(location);
                     }
                 } catch (Exception e) {
@@ -58,7 +58,7 @@ public class LocationUpdater {
         }
     }
 
-    public static LocationUpdater getInstance() {
+    public static LocationDispatcher getInstance() {
         return UpdaterHolder.getInstance();
     }
 
