@@ -270,7 +270,7 @@ public abstract class HttpRequestTask {
                             httpsURLConnection.setDoOutput(true);
                             httpsURLConnection.setUseCaches(false);
                             httpsURLConnection.setConnectTimeout(NetConstants.connectTimeout);
-                            httpsURLConnection.setReadTimeout(NetConstants.connectTimeout);
+                            httpsURLConnection.setReadTimeout(NetConstants.readTimeout);
                             httpsURLConnection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=utf-8");
                             httpsURLConnection.setRequestProperty("Accept-Charset", "UTF-8");
                             httpsURLConnection.setRequestProperty("Accept-Encoding", "gzip");

@@ -81,7 +81,7 @@ public class HttpPostClient {
             jsonBuilder.deleteCharAt(jsonBuilder.length() - 1);
         }
 
-        MediaType mediaType = MediaType.parse("application/json;charset=UTF-8");
+        MediaType mediaType = MediaType.parse("application/x-www-form-urlencoded; charset=utf-8");
         String httpBody = jsonBuilder.toString();
         REQUEST_LOCK.unlock();
         return RequestBody.create(mediaType, httpBody);

@@ -519,7 +519,7 @@ public class NavMessageCollector {
             } else {
 
                 String sentRecord = sentRecords.get(satellite);
-                if (record.substring(0, 100).equals(sentRecord.substring(0, 100))) {
+                if (record.regionMatches(0, sentRecord, 0, 100)) {
                     continue;
                 }
             }

@@ -825,6 +825,7 @@ public class WifiScanCache {
                 if (this.records != null) {
                     this.records.clear();
                 }
+                this.running = false;
                 return;
             }
             if (this.dataSource != 1) {
