@@ -5,7 +5,9 @@ package app.event
  *
  * @property message 事件附带的消息文本。
  */
-data class JLInitEvent(val message: String) {
+data class JLInitEvent(@JvmField val message: String) {
+    fun getMessage(): String = message
+
     /**
      * Produces the same text as the generated data-class form, e.g. JLInitEvent(message=hi).
      */
