@@ -38,7 +38,7 @@ public final class Envelope extends MessageMicro
 		return this;
 	}
 	public boolean hasHeader;
-	public Header getHeader() {
+	public SignalInfo getHeader() {
 		return header;
 	}
 	public Payload payload;
@@ -76,7 +76,7 @@ public final class Envelope extends MessageMicro
 				input.readMessage(payload);
 				setPayload(payload);
 			} else if(tag==18){
-				Header header=new Header();
+				SignalInfo header=new SignalInfo();
 				input.readMessage(header);
 				setHeader(header);
 			} else if(tag==26){
@@ -100,7 +100,7 @@ public final class Envelope extends MessageMicro
 		this.payload = payload;
 		return this;
 	}
-	public Envelope setHeader(Header header) {
+	public Envelope setHeader(SignalInfo header) {
 		if(header==null)
 			return clearHeader();
 		hasHeader = true;
@@ -150,7 +150,7 @@ public final class Envelope extends MessageMicro
 	}
 
 	public boolean hasTrailer;
-	public Header header;
+	public SignalInfo header;
 	public AdLog trailer;
 	public int cachedSize;
 

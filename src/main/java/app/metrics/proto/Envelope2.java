@@ -47,7 +47,7 @@ public final class Envelope2 extends MessageMicro {
     /**
      * Null whenever hasPosition is false, so getPosition can return null.
      */
-    public Position position = null;
+    public IntPairMessage position = null;
 
     public ByteStringMicro nonce = ByteStringMicro.EMPTY;
 
@@ -149,10 +149,10 @@ public final class Envelope2 extends MessageMicro {
                 case 10 -> setData(input.readBytes());
                 case 18 -> setNonce(input.readBytes());
                 case 24 -> setTimestamp(input.readInt64());
-                // Each field 4 builds a fresh Position, so a repeated occurrence replaces the
+                // Each field 4 builds a fresh IntPairMessage, so a repeated occurrence replaces the
                 // earlier one instead of merging into it.
                 case 34 -> {
-                    Position value = new Position();
+                    IntPairMessage value = new IntPairMessage();
                     input.readMessage(value);
                     setPosition(value);
                 }
@@ -203,14 +203,14 @@ public final class Envelope2 extends MessageMicro {
         return this;
     }
 
-    public Position getPosition() {
+    public IntPairMessage getPosition() {
         return position;
     }
 
     /**
      * Null clears the field rather than leaving hasPosition set with a null value.
      */
-    public Envelope2 setPosition(Position value) {
+    public Envelope2 setPosition(IntPairMessage value) {
         if (value == null) {
             return clearPosition();
         }

@@ -1,5 +1,6 @@
 package app.proto.envelope;
 
+import app.data.proto.messages.Badge;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;

@@ -1,5 +1,6 @@
 package app.data.proto.messages;
 
+import app.proto.envelope.TipGroup;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
