@@ -11,6 +11,7 @@ public class ValueData {
     public long expired;
 
     public ValueData(String value, int code) {
+        this.value = value;
         this.code = code;
         // expires one day after creation
         expired = System.currentTimeMillis() + 86400000L;
