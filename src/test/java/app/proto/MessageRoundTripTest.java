@@ -11,11 +11,7 @@ import app.metrics.proto.LocationInfo;
 import app.metrics.proto.LocationResult;
 import app.metrics.proto.SignalInfo;
 import app.metrics.proto.VersionInfo;
-import app.proto.envelope.BatchEnvelope;
-import app.proto.envelope.ItemList;
-import app.proto.envelope.UInt64Message;
-import app.proto.envelope.WrappedPayload;
-import com.google.protobuf.micro.ByteStringMicro;
+import app.proto.envelope.Envelope;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import org.junit.Test;
@@ -59,17 +55,35 @@ public class MessageRoundTripTest {
     }
 
     @Test
-    public void envelopeBatchRoundTrips() throws Exception {
-        BatchEnvelope batch = new BatchEnvelope().setCode(-1)
-                .addGroups(new ItemList().setName("g")
-                        .addItems(new WrappedPayload().setMessage(new UInt64Message().setValue(Long.MAX_VALUE)))
-                        .addItems(new WrappedPayload().setBytes(ByteStringMicro.copyFromUtf8("raw"))));
-        BatchEnvelope back = BatchEnvelope.parseFrom(batch.toByteArray());
-        assertEquals(-1, back.getCode());
-        ItemList group = back.getGroups(0);
-        assertEquals("g", group.getName());
-        assertEquals(Long.MAX_VALUE, group.getItems(0).getMessage().getValue());
-        assertEquals("raw", group.getItems(1).getBytes().toStringUtf8());
+    public void envelopeRoundTripsThroughHeaderBodyAndItems() throws Exception {
+        Envelope.Body2.Item item = new Envelope.Body2.Item().setCode("c1").setNumber4(-5)
+                .addEntry(new Envelope.Body2.Item.Entry().setText("e").setLevel(2))
+                .addValue("v1").addValue("v2").setText31("t31");
+        Envelope envelope = new Envelope()
+                .setHeader(new Envelope.Header().setKind(2).setTitle("h").addTag("x").addTag("y")
+                        .addEntry(new Envelope.Header.Point2().setX(3).setY(-4)))
+                .setBody(new Envelope.Body2().addEntry(item).addKeyword("k").setDescription("d")
+                        .addBatch(new Envelope.Body2.Batch().addItem(new Envelope.Body2.Batch.Marker().setName("m"))))
+                .setLabel("l");
+        byte[] bytes = envelope.toByteArray();
+
+        Envelope back = Envelope.parseFrom(bytes);
+        assertEquals(2, back.getHeader().getKind());
+        assertEquals("y", back.getHeader().getTag(1));
+        assertEquals(-4, back.getHeader().getEntry(0).getY());
+        Envelope.Body2.Item itemBack = back.getBody().getEntry(0);
+        assertEquals("c1", itemBack.getCode());
+        assertEquals(-5, itemBack.getNumber4());
+        assertEquals("e", itemBack.getEntry(0).getText());
+        assertEquals(2, itemBack.getValueCount());
+        assertEquals("t31", itemBack.getText31());
+        assertEquals("d", back.getBody().getDescription());
+        assertEquals("m", back.getBody().getBatch(0).getItem(0).getName());
+        assertEquals("l", back.getLabel());
+        assertArrayEquals(bytes, back.toByteArray());
+        // Header.Detail reads count (field 4) under its own tag
+        byte[] detail = new Envelope.Header.Detail().setCount(7).toByteArray();
+        assertEquals(7, Envelope.Header.Detail.parseFrom(detail).getCount());
     }
 
     @Test

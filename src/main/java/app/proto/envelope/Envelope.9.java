@@ -190,749 +190,203 @@ public final class Envelope extends MessageMicro {
             public String note = "";
             public Option option = null;
             public List<Env> envs = Collections.emptyList();
-            /**
-             * -1 means the serialized size has not been computed yet.
-             */
-            public int cachedSize = -1;
-
-            /**
-             * The byte-array mergeFrom is inherited from MessageMicro and returns the base type,
-             * hence the cast. Malformed bytes throw InvalidProtocolBufferMicroException.
-             */
-            public static Record parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-                return (Record) new Record().mergeFrom(data);
-            }
-
-            public static Record parseFrom(CodedInputStreamMicro input) throws IOException {
-                return new Record().mergeFrom(input);
-            }
-
-            /**
-             * Replaces the list with the shared empty list rather than emptying it in place, so a
-             * list earlier returned by getLinks keeps its elements.
-             */
-            public Record clearLinks() {
-                links = Collections.emptyList();
-                return this;
-            }
-
-            /**
-             * A null link is ignored and the message is returned unchanged.
-             */
-            public Record addLink(Link link) {
-                if (link == null) {
-                    return this;
-                }
-                // Lists start as the shared immutable Collections.emptyList(), and adding to it
-                // throws UnsupportedOperationException. The first add therefore swaps in a private
-                // ArrayList. While a list is empty, add through these methods, never through
-                // getLinks().add(...).
-                if (links.isEmpty()) {
-                    links = new ArrayList<>();
-                }
-                links.add(link);
-                return this;
-            }
-
-            /**
-             * Unlike the other add methods, a null tag is not skipped: throw null raises a
-             * NullPointerException and leaves tags unchanged.
-             */
-            public Record addTag(String tag) {
-                if (tag == null) {
-                    throw null;
-                }
-                if (tags.isEmpty()) {
-                    tags = new ArrayList<>();
-                }
-                tags.add(tag);
-                return this;
-            }
-
-            /**
-             * Null is ignored, as in addLink.
-             */
-            public Record addAttribute(Attribute attribute) {
-                if (attribute == null) {
-                    return this;
-                }
-                if (attributes.isEmpty()) {
-                    attributes = new ArrayList<>();
-                }
-                attributes.add(attribute);
-                return this;
-            }
-
-            /**
-             * Null is ignored, as in addLink.
-             */
-            public Record addExtraEntry(Entry entry) {
-                if (entry == null) {
-                    return this;
-                }
-                if (extraEntries.isEmpty()) {
-                    extraEntries = new ArrayList<>();
-                }
-                extraEntries.add(entry);
-                return this;
-            }
-
-            /**
-             * Null is ignored, as in addLink.
-             */
-            public Record addContent(Content content) {
-                if (content == null) {
-                    return this;
-                }
-                if (contents.isEmpty()) {
-                    contents = new ArrayList<>();
-                }
-                contents.add(content);
-                return this;
-            }
-
-            /**
-             * Null is ignored, as in addLink.
-             */
-            public Record addEntry(Entry entry) {
-                if (entry == null) {
-                    return this;
-                }
-                if (entries.isEmpty()) {
-                    entries = new ArrayList<>();
-                }
-                entries.add(entry);
-                return this;
-            }
-
-            /**
-             * Null is ignored, as in addLink.
-             */
-            public Record addEnv(Env env) {
-                if (env == null) {
-                    return this;
-                }
-                if (envs.isEmpty()) {
-                    envs = new ArrayList<>();
-                }
-                envs.add(env);
-                return this;
-            }
-
-            /**
-             * Resets every field and has flag to its default and sets cachedSize to -1, so the
-             * next getCachedSize recomputes. A field added to this message needs a matching clear
-             * call here.
-             */
-            public final Record clear() {
-                clearName();
-                clearTitle();
-                clearAttributes();
-                clearType();
-                clearValue();
-                clearStatus();
-                clearFlags();
-                clearLabel();
-                clearCount();
-                clearText();
-                clearFacet();
-                clearShape();
-                clearSummary();
-                clearSource();
-                clearCategory();
-                clearExtra();
-                clearComment();
-                clearTags();
-                clearCode();
-                clearLevel();
-                clearLocale();
-                clearPriority();
-                clearDetail();
-                clearVersion();
-                clearEntries();
-                clearColumn();
-                clearContents();
-                clearLinks();
-                clearSpot();
-                clearExtraEntries();
-                clearNote();
-                clearOption();
-                clearEnvs();
-                cachedSize = -1;
-                return this;
-            }
-
-            public Record clearShape() {
-                hasShape = false;
-                shape = null;
-                return this;
-            }
-
-            public Record clearCount() {
-                hasCount = false;
-                count = 0;
-                return this;
-            }
-
-            public Record clearName() {
-                hasName = false;
-                name = "";
-                return this;
-            }
-
-            public Record clearTags() {
-                tags = Collections.emptyList();
-                return this;
-            }
-
-            public Record clearDetail() {
-                hasDetail = false;
-                detail = null;
-                return this;
-            }
-
-            public Record clearPriority() {
-                hasPriority = false;
-                priority = 0;
-                return this;
-            }
-
-            public Record clearLevel() {
-                hasLevel = false;
-                level = 0;
-                return this;
-            }
-
-            public Record clearFlags() {
-                hasFlags = false;
-                flags = 0;
-                return this;
-            }
-
-            public Record clearAttributes() {
-                attributes = Collections.emptyList();
-                return this;
-            }
-
-            public Record clearValue() {
-                hasValue = false;
-                value = "";
-                return this;
-            }
-
-            public Record clearVersion() {
-                hasVersion = false;
-                version = 0;
-                return this;
-            }
-
-            public Record clearExtraEntries() {
-                extraEntries = Collections.emptyList();
-                return this;
-            }
-
-            public Record clearTitle() {
-                hasTitle = false;
-                title = "";
-                return this;
-            }
-
-            public Record clearEntries() {
-                entries = Collections.emptyList();
-                return this;
-            }
-
-            public Record clearOption() {
-                hasOption = false;
-                option = null;
-                return this;
-            }
-
-            public Record clearContents() {
-                contents = Collections.emptyList();
-                return this;
-            }
-
-            public Record clearExtra() {
-                hasExtra = false;
-                extra = "";
-                return this;
-            }
-
-            public Record clearColumn() {
-                hasColumn = false;
-                column = null;
-                return this;
-            }
-
-            public Record clearSummary() {
-                hasSummary = false;
-                summary = "";
-                return this;
-            }
-
-            public Record clearNote() {
-                hasNote = false;
-                note = "";
-                return this;
-            }
-
-            public Record clearSource() {
-                hasSource = false;
-                source = "";
-                return this;
-            }
-
-            public Record clearComment() {
-                hasComment = false;
-                comment = "";
-                return this;
-            }
-
-            /**
-             * Throws IndexOutOfBoundsException for an index outside 0 to getLinksCount() - 1,
-             * which covers any index while the list is empty.
-             */
-            public Link getLink(int index) {
-                return links.get(index);
-            }
-
-            public Record clearCode() {
-                hasCode = false;
-                code = "";
-                return this;
-            }
-
-            public Record clearLocale() {
-                hasLocale = false;
-                locale = "";
-                return this;
-            }
-
-            public Record clearSpot() {
-                hasSpot = false;
-                spot = null;
-                return this;
-            }
-
-            public Record clearText() {
-                hasText = false;
-                text = "";
-                return this;
-            }
-
-            public Record clearStatus() {
-                hasStatus = false;
-                status = 0;
-                return this;
-            }
-
-            public Record clearType() {
-                hasType = false;
-                type = 0;
-                return this;
-            }
-
-            public Record clearCategory() {
-                hasCategory = false;
-                category = "";
-                return this;
-            }
-
-            public Record clearEnvs() {
-                envs = Collections.emptyList();
-                return this;
-            }
-
-            public Record clearLabel() {
-                hasLabel = false;
-                label = "";
-                return this;
-            }
-
-            public Record clearFacet() {
-                hasFacet = false;
-                facet = null;
-                return this;
-            }
-
-            public int getCount() {
-                return count;
-            }
-
-            public List<Link> getLinks() {
-                return links;
-            }
-
-            public int getLinksCount() {
-                return links.size();
-            }
-
-            public Shape getShape() {
-                return shape;
-            }
-
-            public String getName() {
-                return name;
-            }
-
-            public String getTag(int index) {
-                return tags.get(index);
-            }
-
-            public int getTagsCount() {
-                return tags.size();
-            }
-
-            public List<String> getTags() {
-                return tags;
-            }
-
-            public int getPriority() {
-                return priority;
-            }
-
-            public int getLevel() {
-                return level;
-            }
-
-            public Attribute getAttribute(int index) {
-                return attributes.get(index);
-            }
-
-            public int getAttributesCount() {
-                return attributes.size();
-            }
-
-            public List<Attribute> getAttributes() {
-                return attributes;
-            }
-
-            public int getFlags() {
-                return flags;
-            }
-
-            public String getValue() {
-                return value;
-            }
-
-            public Entry getExtraEntry(int index) {
-                return extraEntries.get(index);
-            }
-
-            public String getTitle() {
-                return title;
-            }
-
-            public int getExtraEntriesCount() {
-                return extraEntries.size();
-            }
-
-            public List<Entry> getExtraEntries() {
-                return extraEntries;
-            }
-
-            /**
-             * A negative cachedSize means the size was never computed, so the first call fills it
-             * through getSerializedSize. After that the stored value is returned as is. The add
-             * methods and the single-field clear methods leave it untouched, and only clear() sets
-             * it back to -1. Call getSerializedSize after changing the message to refresh it.
-             */
-            @Override
-            public int getCachedSize() {
-                if (cachedSize < 0) {
-                    getSerializedSize();
-                }
-                return cachedSize;
-            }
-
-            /**
-             * Recomputes from scratch on every call and stores the result in cachedSize. A
-             * singular field counts only when its has flag is true, so a value assigned to the
-             * public field without setting the flag adds nothing. Repeated fields have no flag,
-             * and every element counts. Fields are summed in ascending field number, 1 through 33.
-             */
-            @Override
-            public int getSerializedSize() {
-                boolean nameSet = hasName();
-                int tagsDataSize = 0;
-                int size;
-                if (nameSet) {
-                    // Example: name "abc" costs 5 bytes: one tag byte, one length byte and three
-                    // bytes of UTF-8.
-                    size = CodedOutputStreamMicro.computeStringSize(1, getName()) + 0;
-                } else {
-                    size = 0;
-                }
-                if (hasTitle()) {
-                    size += CodedOutputStreamMicro.computeStringSize(2, getTitle());
-                }
-                for (Attribute attribute : getAttributes()) {
-                    size += CodedOutputStreamMicro.computeMessageSize(3, attribute);
-                }
-                // Example: type = 3 on field 4 costs 2 bytes, one tag byte (4 << 3 = 32) and one
-                // value byte.
-                if (hasType()) {
-                    size += CodedOutputStreamMicro.computeInt32Size(4, getType());
-                }
-                if (hasValue()) {
-                    size += CodedOutputStreamMicro.computeStringSize(5, getValue());
-                }
-                if (hasStatus()) {
-                    size += CodedOutputStreamMicro.computeInt32Size(6, getStatus());
-                }
-                if (hasFlags()) {
-                    size += CodedOutputStreamMicro.computeInt32Size(7, getFlags());
-                }
-                if (hasLabel()) {
-                    size += CodedOutputStreamMicro.computeStringSize(8, getLabel());
-                }
-                if (hasCount()) {
-                    size += CodedOutputStreamMicro.computeInt32Size(9, getCount());
-                }
-                if (hasText()) {
-                    size += CodedOutputStreamMicro.computeStringSize(10, getText());
-                }
-                // A nested message costs its tag, a length prefix and its own serialized size.
-                // Example: a 10-byte Facet on field 11 costs 1 + 1 + 10 = 12.
-                if (hasFacet()) {
-                    size += CodedOutputStreamMicro.computeMessageSize(11, getFacet());
-                }
-                if (hasShape()) {
-                    size += CodedOutputStreamMicro.computeMessageSize(12, getShape());
-                }
-                if (hasSummary()) {
-                    size += CodedOutputStreamMicro.computeStringSize(13, getSummary());
-                }
-                if (hasSource()) {
-                    size += CodedOutputStreamMicro.computeStringSize(14, getSource());
-                }
-                if (hasCategory()) {
-                    size += CodedOutputStreamMicro.computeStringSize(15, getCategory());
-                }
-                // From field 16 on, every tag takes two bytes, since 16 << 3 = 128 no longer fits
-                // in one varint byte.
-                if (hasExtra()) {
-                    size += CodedOutputStreamMicro.computeStringSize(16, getExtra());
-                }
-                if (hasComment()) {
-                    size += CodedOutputStreamMicro.computeStringSize(17, getComment());
-                }
-                // This loop adds only each string's length prefix and bytes. The tag is added once
-                // per element afterwards, two bytes each, because field 18 with wire type 2 gives
-                // (18 << 3) | 2 = 146, which is above 127 and needs a two-byte varint. Example:
-                // tags "ab" and "" give 3 + 1 = 4 data bytes, plus 2 * 2 = 4 tag bytes, so 8 in
-                // all.
-                for (String tag : getTags()) {
-                    tagsDataSize += CodedOutputStreamMicro.computeStringSizeNoTag(tag);
-                }
-                // every element of the repeated field 18 carries a two-byte tag
-                int totalSize = getTags().size() * 2 + (size + tagsDataSize);
-                if (hasCode()) {
-                    totalSize += CodedOutputStreamMicro.computeStringSize(19, getCode());
-                }
-                // Example: level = -1 costs 12 bytes. The tag 20 << 3 = 160 needs two bytes, and a
-                // negative int32 is sign-extended to a 10-byte varint.
-                if (hasLevel()) {
-                    totalSize += CodedOutputStreamMicro.computeInt32Size(20, getLevel());
-                }
-                if (hasLocale()) {
-                    totalSize += CodedOutputStreamMicro.computeStringSize(21, getLocale());
-                }
-                if (hasPriority()) {
-                    totalSize += CodedOutputStreamMicro.computeInt32Size(22, getPriority());
-                }
-                if (hasDetail()) {
-                    // Example: a 200-byte Detail on field 23 costs 2 + 2 + 200 = 204, because both
-                    // the tag and the length 200 need two varint bytes.
-                    totalSize += CodedOutputStreamMicro.computeMessageSize(23, getDetail());
-                }
-                if (hasVersion()) {
-                    totalSize += CodedOutputStreamMicro.computeInt32Size(24, getVersion());
-                }
-                for (Entry entry : getEntries()) {
-                    totalSize += CodedOutputStreamMicro.computeMessageSize(25, entry);
-                }
-                if (hasColumn()) {
-                    totalSize += CodedOutputStreamMicro.computeMessageSize(26, getColumn());
-                }
-                for (Content content : getContents()) {
-                    totalSize += CodedOutputStreamMicro.computeMessageSize(27, content);
-                }
-                for (Link link : getLinks()) {
-                    totalSize += CodedOutputStreamMicro.computeMessageSize(28, link);
-                }
-                if (hasSpot()) {
-                    totalSize += CodedOutputStreamMicro.computeMessageSize(29, getSpot());
-                }
-                for (Entry entry : getExtraEntries()) {
-                    totalSize += CodedOutputStreamMicro.computeMessageSize(30, entry);
-                }
-                if (hasNote()) {
-                    totalSize += CodedOutputStreamMicro.computeStringSize(31, getNote());
-                }
-                if (hasOption()) {
-                    totalSize += CodedOutputStreamMicro.computeMessageSize(32, getOption());
-                }
-                for (Env env : getEnvs()) {
-                    totalSize += CodedOutputStreamMicro.computeMessageSize(33, env);
-                }
-                cachedSize = totalSize;
-                return totalSize;
-            }
-
-            public boolean hasLevel() {
-                return hasLevel;
-            }
-
-            public List<Env> getEnvs() {
-                return envs;
-            }
-
-            public int getType() {
-                return type;
-            }
-
-            public Env getEnv(int index) {
-                return envs.get(index);
-            }
-
-            public int getEnvsCount() {
-                return envs.size();
-            }
-
-            public String getLabel() {
-                return label;
-            }
-
-            public String getCategory() {
-                return category;
-            }
-
-            public Facet getFacet() {
-                return facet;
-            }
-
-            public boolean hasShape() {
-                return hasShape;
-            }
-
-            public boolean hasCount() {
-                return hasCount;
-            }
-
-            public boolean hasDetail() {
-                return hasDetail;
-            }
-
-            public boolean hasPriority() {
-                return hasPriority;
-            }
-
-            public boolean hasColumn() {
-                return hasColumn;
-            }
-
-            public boolean hasOption() {
-                return hasOption;
-            }
-
-            public boolean hasFlags() {
-                return hasFlags;
-            }
-
-            public boolean hasVersion() {
-                return hasVersion;
-            }
-
-            public boolean hasSummary() {
-                return hasSummary;
-            }
-
-            public boolean hasNote() {
-                return hasNote;
-            }
-
-            public boolean hasSource() {
-                return hasSource;
-            }
-
-            public boolean hasComment() {
-                return hasComment;
-            }
-
-            public boolean hasSpot() {
-                return hasSpot;
-            }
-
-            public boolean hasLocale() {
-                return hasLocale;
-            }
-
-            public boolean hasText() {
-                return hasText;
-            }
-
-            public boolean hasName() {
-                return hasName;
-            }
-
-            public boolean hasCategory() {
-                return hasCategory;
-            }
-
-            public boolean hasCode() {
-                return hasCode;
-            }
-
-            public boolean hasStatus() {
-                return hasStatus;
-            }
-
-            public boolean hasType() {
-                return hasType;
-            }
-
-            public boolean hasTitle() {
-                return hasTitle;
-            }
-
-            public boolean hasLabel() {
-                return hasLabel;
-            }
-
-            public boolean hasFacet() {
-                return hasFacet;
-            }
-
-            // Checks that every set nested message is itself complete.
-            public final boolean isInitialized() {
-                // Only detail, column, contents, links and spot are checked. Facet, shape, option,
-                // attributes, entries, extraEntries and envs are not examined here.
-                if (hasDetail() && !getDetail().isInitialized()) {
-                    return false;
-                }
-                if (hasColumn() && !getColumn().isInitialized()) {
-                    return false;
-                }
-                for (Content content : getContents()) {
-                    if (!content.isInitialized()) {
-                        return false;
-                    }
-                }
-                for (Link link : getLinks()) {
-                    if (!link.isInitialized()) {
-                        return false;
-                    }
-                }
-                // Passes when spot is absent, and otherwise requires spot itself to be
-                // initialized.
-                return !hasSpot() || getSpot().isInitialized();
-            }
-
-            public boolean hasValue() {
-                return hasValue;
-            }
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
         }
     }
 }
