@@ -12,6 +12,7 @@ import app.metrics.proto.LocationResult;
 import app.metrics.proto.SignalInfo;
 import app.metrics.proto.VersionInfo;
 import app.proto.envelope.Envelope;
+import app.proto.envelope.Envelope3;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import org.junit.Test;
@@ -84,6 +85,29 @@ public class MessageRoundTripTest {
         // Header.Detail reads count (field 4) under its own tag
         byte[] detail = new Envelope.Header.Detail().setCount(7).toByteArray();
         assertEquals(7, Envelope.Header.Detail.parseFrom(detail).getCount());
+    }
+
+    @Test
+    public void envelope3RoundTripsThroughItemSectionElementAndCommand() throws Exception {
+        Envelope3.Item.Section.Element element = new Envelope3.Item.Section.Element().setName("el")
+                .addCode(-3).addSize(64).addId(-1).addDelta(5).setRank(2).setSequence(7);
+        Envelope3.Item.Command command = new Envelope3.Item.Command().setName("cmd")
+                .setInfo(new Envelope3.Item.Command.Waypoint().setCity("c"));
+        Envelope3 envelope = new Envelope3().setCount(3).addEntries(new Envelope3.Item().setTitle("it")
+                .addCluster(new Envelope3.Item.Section().setLabel("s").addRecord(element)).setFlags(command));
+        byte[] bytes = envelope.toByteArray();
+
+        Envelope3.Item item = Envelope3.parseFrom(bytes).getEntries(0);
+        Envelope3.Item.Section.Element back = item.getCluster(0).getRecord(0);
+        assertEquals("el", back.getName());
+        assertEquals(java.util.Arrays.asList(-3), back.getCodesList());
+        assertEquals(java.util.Arrays.asList(64), back.getSizesList());
+        assertEquals(java.util.Arrays.asList(-1), back.getIdsList());
+        assertEquals(java.util.Arrays.asList(5), back.getDeltasList());
+        assertEquals(2, back.getRank());
+        assertEquals(7, back.getSequence());
+        assertEquals("c", item.getFlags().getInfo().getCity());
+        assertArrayEquals(bytes, Envelope3.parseFrom(bytes).toByteArray());
     }
 
     @Test
