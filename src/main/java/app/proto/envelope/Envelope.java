@@ -1406,7 +1406,7 @@ public final class Envelope extends MessageMicro {
 			}
 
 			/**
-			 * A null value throws NullPointerException here, while Block.addItem and
+			 * A null value throws NullPointerException here, while Attachment.addItem and
 			 * Group.addImage ignore null.
 			 */
 			public Label2 addLine(String value) {

@@ -8,7 +8,7 @@ import java.io.IOException;
 
 /**
  * A message whose fields are not known here: parsing skips them, and it writes nothing. The
- * nested messages that no file defines (AdLog, Attachment, Index, Style) extend it.
+ * messages that the others name and no file defines extend it.
  */
 public abstract class OpaqueMessage extends MessageMicro {
 
