@@ -1,6 +1,5 @@
 package com.pelnonex.liveworkcam.view
 
-import OooO0oO.OooOOO0.OooO0O0.Oooo0
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -21,6 +20,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
+import com.hjq.toast.ToastUtils
+import com.gyf.immersionbar.ImmersionBar
 import com.pelnonex.liveworkcam.R
 import ad.jl.control.FullScreenAdManager
 import ad.jl.control.InterstitialAdManager
@@ -46,6 +47,7 @@ import com.pelnonex.liveworkcam.view.fragment.TSPMyFragment
 import com.pelnonex.liveworkcam.widget.dialog.tips.AdTipsDialog
 import com.pelnonex.liveworkcam.widget.dialog.tips.DialogCallback
 import com.pelnonex.liveworkcam.widget.dialog.tips.VipTipsDialog
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.roc.baselibrary.JCameraView
 import org.greenrobot.eventbus.EventBus
@@ -550,7 +552,7 @@ class TSPMainActivity : BaseActivity() {
         if (jlInitEvent.getMessage() == "2") {
             if (RewardVideoAd.isReady()) {
                 AdConfig.deviceId = "正在切换水印样式，看个视频休息下"
-                Oooo0.OooOoOO("请稍后...")
+                ToastUtils.show("请稍后...")
                 RewardVideoAd.setAdListener(object : RewardVideoAd.RewardAdListener {
                     override fun onAdError() {
                         Log.e(TAG, "main jl onLoadError")
@@ -565,7 +567,7 @@ class TSPMainActivity : BaseActivity() {
                         // Posting an event with an empty message comes back into this handler
                         // through the non-"2" branch, which preloads the next reward ad.
                         EventBus.getDefault().post(JLInitEvent(""))
-                        Oooo0.OooOoOO("更换成功")
+                        ToastUtils.show("更换成功")
                     }
 
                     override fun onLoadSuccess() {
@@ -617,15 +619,15 @@ class TSPMainActivity : BaseActivity() {
         // between the two.
         EventBus.getDefault().register(this@TSPMainActivity)
         AppPrefs.setInfoMainActivity(true)
-        OooO0oO.OooOO0o.OooO00o.OooOOOO.o00OO0OO(this)
-            .oo0oOO0(false)
-            .o000OO0o(false)
-            .o000OOo0(true)
-            .o000Oo00(true)
-            .OooOO0o(true)
-            .o00O0OO(R.color.black)
-            .o00O00oO(R.color.black)
-            .o0000OOo()
+        ImmersionBar.with(this)
+            .statusBarDarkFont(false)
+            .navigationBarDarkIcon(false)
+            .fitsSystemWindows(true)
+            .keyboardEnable(true)
+            .navigationBarEnable(true)
+            .statusBarColor(R.color.black)
+            .navigationBarColor(R.color.black)
+            .init()
     }
 
     fun initExitCpAdData() {
@@ -833,7 +835,7 @@ class TSPMainActivity : BaseActivity() {
         // ready.
         initExitCpAdData()
         val exitDialogPopup = ExitDialogPopup(this)
-        exitDialogPopup.setListener(object : ExitDialogPopup.OnExitClickListener {
+        exitDialogPopup.listener = object : ExitDialogPopup.OnExitClickListener {
             override fun onConfirm() {
                 showExitCpAdData()
             }
@@ -845,14 +847,14 @@ class TSPMainActivity : BaseActivity() {
                 isExitApp = true
                 showExitCpAdData()
             }
-        })
-        exitPopupView = OooO0oO.OooOOo.OooO0O0.OooO0O0_2(this)
-            .Oooo0(false)
-            .Oooo00O(false)
-            .Oooo0o(false)
-            .Oooo0oO(false)
-            .OooOOo(exitDialogPopup)
-            .Oooo0OO()
+        }
+        exitPopupView = XPopup.Builder(this)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
+            .hasShadowBg(false)
+            .isDestroyOnDismiss(false)
+            .asCustom(exitDialogPopup)
+            .show()
     }
 
 

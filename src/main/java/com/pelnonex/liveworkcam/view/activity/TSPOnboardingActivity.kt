@@ -1,6 +1,6 @@
 package com.pelnonex.liveworkcam.view.activity
 
-import vendor.statusbar.core.Annotation
+import com.gyf.immersionbar.ImmersionBar
 import app.util.AdConfig
 import app.util.AppPrefs
 import ad.jl.control.InterstitialAdManager
@@ -128,7 +128,7 @@ class TSPOnboardingActivity : BaseActivity() {
     }
 
     override fun initView() {
-        Annotation.with(this).statusBarDarkFont(true).init()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
         val viewPager = findViewById<ViewPager>(R.id.viewPager)
         val viewNet = findViewById<View>(R.id.view_net)
         // The same list is given to the adapter and to advanceOnboarding, so the last-page check
