@@ -533,7 +533,7 @@ class TSPMainActivity : BaseActivity() {
     override fun initView() {
         instance = this
         val textView2 = findViewById<TextView>(R.id.my_tv_dj_number1)
-        textView2?.setText(AppPrefs.getRiseId())
+        textView2?.setText(AppPrefs.getDjId())
         setAdater()
     }
 

@@ -173,7 +173,7 @@ class TSPOnboardingActivity : BaseActivity() {
             Log.e(TAG, "AppConst.is_install:" + AdConfig.isCacheEnabled)
             // Both branches open the main screen with the same fade. Only the else branch also
             // sets AdConfig.isLogEnabled.
-            if (AppPrefs.checkFlag && !AdConfig.isSoundEnabled) {
+            if (AppPrefs.getCheckFlag() && !AdConfig.isSoundEnabled) {
                 startActivity(Intent(this, TSPMainActivity::class.java))
                 overridePendingTransition(R.anim.fading_in_fast, R.anim.fading_out_fast)
                 finish()
