@@ -1,5 +1,6 @@
 package com.pelnonex.liveworkcam.pup
 
+import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
@@ -8,7 +9,6 @@ import android.widget.TextView
 import app.common.base.control.AdControl
 import app.util.AdConfig
 import com.pelnonex.liveworkcam.R
-import com.pelnonex.liveworkcam.view.TSPMainActivity
 import com.lxj.xpopup.core.CenterPopupView
 
 /**
@@ -60,9 +60,7 @@ class ExitDialogPopup @JvmOverloads constructor(context
             AdControl.showAd(context, object : AdControl.AdCallback {
                 override fun onSuccess() {
                     feed_container_exit.visibility = View.VISIBLE
-                    // The popup must be built with a TSPMainActivity context, or this cast throws
-                    // when the ad succeeds.
-                    AdControl.showInFrame(feed_container_exit, context as TSPMainActivity)
+                    AdControl.showInFrame(feed_container_exit, context as Activity)
                 }
 
                 override fun onError() {
