@@ -90,7 +90,8 @@ object AdJLManager {
 
     fun showAdJL(diaLog: LoadingDialog, activity: Activity?, tag: String = activity!!.javaClass.simpleName, play: () -> Unit) {
         if (AdConfig.isSoundEnabled && activity != null) {
-            if (!AntiRepeatClickUtils.isInstallClickAllowed()) {
+            if (!AntiRepeatClickUtils.isInstallClickAllowed) {
+                diaLog.dismiss()
                 return
             }
             RewardVideoAd.setListener(object : RewardVideoAd.RewardAdListener {
@@ -170,7 +171,8 @@ object AdJLManager {
 
     fun showAdJLTwo(diaLog: LoadingDialog,activity: Activity?, tag: String = activity!!.javaClass.simpleName, play: () -> Unit) {
         if (AdConfig.isSoundEnabled && activity != null) {
-            if (!AntiRepeatClickUtils.isInstallClickAllowed()) {
+            if (!AntiRepeatClickUtils.isInstallClickAllowed) {
+                diaLog.dismiss()
                 return
             }
             SecondaryRewardAd.setListener(object : SecondaryRewardAd.SecondaryRewardAdListener {

@@ -46,7 +46,7 @@ object EventCounter {
             if (activity != null) {
                 val loadingDialog = LoadingDialog(activity, "加载中...")
                 loadingDialog.show()
-                AdJLManager.showAdJLTurn2(
+                AdJLManager.showAdJLTurn(
                     loadingDialog,
                      activity)
                 {}

@@ -12,11 +12,12 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
 
 /**
- * The object keeps an Activity in a static field until init is called again; the annotation only
- * silences the lint warning.
+ * Each slot object keeps an Activity in a static field until init is called again; the annotation
+ * only silences the lint warning. The slots: InterstitialAdManager, CpFourAAd to CpFourDAd and
+ * CpThreeAd.
  */
 @SuppressLint("StaticFieldLeak")
-object Item2 {
+open class Item2(private var appId: String) : InterstitialCalls<Item2.AdStateListener> {
 
     private var activity: Activity? = null
 
@@ -48,7 +49,6 @@ object Item2 {
     var clickEventCode = 104
 
 
-    private var appId = "103568706"
     private var sdkName = ""
     private var slotId = ""
     private var ecpm = ""
@@ -59,7 +59,7 @@ object Item2 {
     /**
      * 初始化广告
      */
-    fun init(activity: Activity?, listener: AdStateListener) {
+    override fun init(activity: Activity?, listener: AdStateListener) {
         this.activity = activity
         mListener = listener
     }
@@ -171,6 +171,10 @@ object Item2 {
         return !(fullScreenAd == null || fullScreenAd!!.mediationManager == null || !fullScreenAd!!.mediationManager.isReady)
     }
 
+    override fun isReady() = isReady2()
+
+    override fun load() = initPreloading()
+
     /**
      * 销毁广告
      */
@@ -183,7 +187,7 @@ object Item2 {
     /**
      * 展示广告
      */
-    fun showAd(activity: Activity?) {
+    override fun showAd(activity: Activity?) {
         // With no ad, the listener hears onAdNotReady here and the elvis return below ends the
         // call.
         if (fullScreenAd == null) {

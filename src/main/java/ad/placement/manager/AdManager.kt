@@ -388,14 +388,14 @@ class AdManager(
         // nothing. A call at 12_001 gives 2_001 and proceeds.
         if (!AdConfig.isSoundEnabled) return
         val currentTimeMillis = System.currentTimeMillis()
-        if (currentTimeMillis - AppPrefs.chapingYynTime > 2000) {
+        if (currentTimeMillis - AppPrefs.getChapingYynTime() > 2000) {
             Logger.instance.logErrorTag(
                 logTag,
                 " showAdCp 进来了 AdCPUtils.isReady():" + FullScreenAdManager.isReady3()
             )
             // The timestamp is saved before the ad loads. A failed or slow load still uses up the
             // 2 s window.
-            AppPrefs.chapingYynTime = currentTimeMillis
+            AppPrefs.setChapingYynTime(currentTimeMillis)
             FullScreenAdManager.init(
                 activity, object : FullScreenAdManager.AdStateListener {
                     override fun onSuccess() {
@@ -736,8 +736,8 @@ class AdManager(
     }
 
     /**
-     * The dialog is dismissed on every outcome before play runs. The one exception is a blocked
-     * repeat click: then the dialog stays open and play is not called.
+     * The dialog is dismissed on every outcome. play runs on each of them but a blocked repeat
+     * click.
      */
     fun playRewardInDialog(diaLog: LoadingDialog, play: () -> Unit) {
         if (!AdConfig.isSoundEnabled || activity == null) {
@@ -745,8 +745,7 @@ class AdManager(
             play.invoke()
             return
         }
-        // Returns with diaLog still showing.
-        if (!AntiRepeatClickUtils.isInstallClickAllowed) return
+        if (!AntiRepeatClickUtils.isInstallClickAllowed) return diaLog.dismiss()
         RewardVideoAd.load(
             object : RewardVideoAd.RewardAdListener {
                 override fun onLoadSuccess() {
@@ -814,7 +813,7 @@ class AdManager(
             play.invoke()
             return
         }
-        if (!AntiRepeatClickUtils.isInstallClickAllowed) return
+        if (!AntiRepeatClickUtils.isInstallClickAllowed) return diaLog.dismiss()
         SecondaryRewardAd.load(
             object : SecondaryRewardAd.SecondaryRewardAdListener {
                 override fun onLoadSuccess() {

@@ -26,6 +26,6 @@ class LoadingDialog(hostContext: Context, message: String = "加载中...") :
         setCancelable(false)
         val txtMessage =
             findViewById<TextView>(R.id.dialog_loading_text)
-        txtMessage.text = message
+        txtMessage?.text = message
     }
 }

@@ -16,6 +16,9 @@ object Logger {
      */
     var enabled = true
 
+    /** Callers also reach the logger as `Logger.instance`. */
+    val instance: Logger get() = this
+
     fun logWarning(context: Context, message: String) {
         if (enabled)
             Log.w(context.javaClass.name, message)

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import ad.jl.control.MediationManagerHolder
 import app.util.AppServerApi
 import app.lib.ads.util.ConfigMessage
-import app.util.ScreenUtil
+import ad.placement.manager.ScreenUtil
 import com.baidu.mobads.sdk.api.RequestParameters
 import com.baidu.mobads.sdk.api.StyleParams
 import com.bytedance.sdk.openadsdk.AdSlot

@@ -90,13 +90,16 @@ class RewardAdController(
         ConfigMessage.retryCount = (ConfigMessage.retryCount + 1) % 2
     }
 
+    /** The name TSPMainActivity calls showAd by. */
+    fun loadAndShow(diaLog: LoadingDialog, play: () -> Unit) = showAd(diaLog, play)
+
     /**
      * play runs once the ad ends or fails, or at once when sound is off or there is no activity.
      */
     fun showRewardAd(diaLog: LoadingDialog, play: () -> Unit) {
         if (ConfigMessage.isSoundEnabled() && activity != null) {
             // A blocked repeat click only closes the dialog and returns, so play is not called.
-            if (!AntiRepeatClickUtils.isInstallClickAllowed()) {
+            if (!AntiRepeatClickUtils.isInstallClickAllowed) {
                 if (diaLog.isShowing) {
                     diaLog.dismiss()
                 }
@@ -155,7 +158,7 @@ class RewardAdController(
 
     fun showSecondaryRewardAd(diaLog: LoadingDialog, play: () -> Unit) {
         if (ConfigMessage.isSoundEnabled() && activity != null) {
-            if (!AntiRepeatClickUtils.isInstallClickAllowed()) {
+            if (!AntiRepeatClickUtils.isInstallClickAllowed) {
                 if (diaLog.isShowing) {
                     diaLog.dismiss()
                 }

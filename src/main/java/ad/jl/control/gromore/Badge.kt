@@ -1,5 +1,7 @@
 package ad.jl.control.gromore
 
+import ad.jl.control.EventCounter
+import ad.jl.control.InterstitialCalls
 import app.util.AdConfig
 import app.util.AppServerApi
 import android.annotation.SuppressLint
@@ -13,7 +15,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
 
 @SuppressLint("StaticFieldLeak")
-object Badge {
+open class Badge : InterstitialCalls<Badge.AdStateListener> {
 
     private var appId = "YOUR_AD_CODE_ID"
     private var slotId = ""
@@ -34,7 +36,7 @@ object Badge {
     var secondCode = 102
     var thirdCode = 103
     var fourthCode = 104
-    fun init(
+    override fun init(
         mActivity: Activity?,
         listener: AdStateListener
     ) {
@@ -144,6 +146,10 @@ object Badge {
         return false
     }
 
+    override fun isReady() = isReady3()
+
+    override fun load() = reloadAd()
+
     fun destroyAd() {
         videoAd?.mediationManager?.destroy()
     }
@@ -152,7 +158,7 @@ object Badge {
      * This parameter shadows the stored activity, so the show and the threshold check use the
      * caller's activity.
      */
-    fun showAd(activity: Activity?) {
+    override fun showAd(activity: Activity?) {
         // The run block does not return: with no ad, onRequest fires and showCount still goes up.
         videoAd ?: run {
             mListener.onRequest()
