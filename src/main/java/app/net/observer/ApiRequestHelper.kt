@@ -12,7 +12,7 @@ object ApiRequestHelper {
      * retryCount times, sending the request again each time. The default of 0 means a single
      * attempt.
      */
-    fun <T> execute(observable: Observable<TSPResponseBase<T>>, observer: BaseObserver<T>, retryCount: Long = 0L) {
+    fun <T : Any> execute(observable: Observable<TSPResponseBase<T>>, observer: BaseObserver<T>, retryCount: Long = 0L) {
         observable.subscribeOn(Schedulers.io())
             .unsubscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

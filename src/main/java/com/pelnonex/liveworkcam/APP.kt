@@ -2,15 +2,15 @@ package com.pelnonex.liveworkcam
 
 import app.common.base.ToastUtil
 import app.module.base.ad.AdLog
-import app.module.base.ad.EventCounter
-import app.module.base.ad.feed.FeedEventCounter
+import ad.jl.control.EventCounter
+import ads.gromore.feed.EventCounter as FeedEventCounter
 import app.module.base.umeng.Bundle2
 import app.util.AdConfig
 import app.util.AppPrefs
 import app.util.AppServerApi
 import app.util.DateUtils
 import app.module.base.util.Header
-import app.module.base.util.SPUtils
+import app.util.AppPrefs2 as SPUtils
 import app.sdk.privacy.PrivacyConfig
 import app.startup.core.Bootstrap
 import android.app.Activity
@@ -65,7 +65,7 @@ class APP : Application() {
         EventCounter.init(this)
         FeedEventCounter.init(this)
         MultiDex.install(this)
-        val processName = getAppProcessName()
+        val processName = getAppProcessName()?.takeIf { it.startsWith(packageName) } ?: Application.getProcessName()
         // Everything below runs only in the main process; other processes of the app skip it.
         if (processName == packageName) {
 
@@ -74,11 +74,11 @@ class APP : Application() {
 
 
             //保存安装时间
-            if (SPUtils.getInstance().getLong(SPUtils.KEY_INSTALL_TIME) == 0L) {
+            if (SPUtils.getInstance().getLong2(SPUtils.KEY_INSTALL_TIME) == 0L) {
                 SPUtils.getInstance().putLong(SPUtils.KEY_INSTALL_TIME, System.currentTimeMillis())
             }
             //设置百度 id
-            AdConfig.setAppId(SPUtils.getInstance().getString(SPUtils.SP_BAIDU_ID))
+            AdConfig.setAppId(SPUtils.getInstance().getString2(SPUtils.KEY_BAIDU_ID))
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 // From Android P, a process's WebView data directory suffix has to be set before
@@ -90,14 +90,14 @@ class APP : Application() {
             hideWarningShow()
             Log.d("LHM_APP", "add addAccount")
             setTimeCountdown()
-            if (!AppPrefs.getIsFirstTime()) {
+            if (!AppPrefs.getFirstTime()) {
                 AppServerApi.fetchClientIp()
                 if (!TextUtils.isEmpty(AppPrefs.getDjId())) {
                     AppServerApi.reportAppInfo()
                 }
                 // Ads and Umeng start only after the first run, when the check flag is off or
                 // showing ads is on, and when whitelist2 is set and not "2".
-                if (!AppPrefs.getCheckFlag() || AppPrefs.getIsShowAd()) {
+                if (!AppPrefs.getCheckFlag() || AppPrefs.getShowAd()) {
                     if (AppPrefs.getWhiteList2() != null && AppPrefs.getWhiteList2() != "2") {
                         AdLog.init(this)
                         initUmeng()
@@ -217,7 +217,7 @@ class APP : Application() {
 
     private fun initUmeng() {
         UMConfigure.setLogEnabled(true)
-        val firstTime = AppPrefs.getIsFirstTime()
+        val firstTime = AppPrefs.getFirstTime()
         if (firstTime) {
             Bundle2.onFirstLaunch(this)
         } else if (UMUtils.isMainProgress(this)) {
@@ -237,7 +237,7 @@ class APP : Application() {
     class CountdownTask : TimerTask() {
         override fun run() {
             Log.e("LHM", "CountdownTimeTask调用了")
-            if (!AppPrefs.getIsFirstTime()) {
+            if (!AppPrefs.getFirstTime()) {
                 AppServerApi.reportAppInfo()
                 // On the first run after the stored day has passed, the day is moved to now and
                 // the daily ad count is reset to 0.
@@ -275,8 +275,8 @@ class APP : Application() {
                     break
                 }
             }
-            // A null first line or a read failure lands in the catch and yields "", which never
-            // equals packageName, so onCreate then skips all main-process setup.
+            // A null first line or a read failure lands in the catch and yields "". onCreate takes
+            // the host's process name instead of a name that is not one of the app's.
             return procName.subSequence(start, end + 1).toString()
         } catch (ex: java.lang.Exception) {
             ex.printStackTrace()

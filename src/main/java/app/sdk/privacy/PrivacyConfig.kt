@@ -1,0 +1,12 @@
+package app.sdk.privacy
+
+/** Whether the user has agreed to the privacy policy, for the SDKs that start after it. */
+object PrivacyConfig {
+    var agreed = false
+        private set
+
+    @JvmStatic
+    fun setPrivacyAgreed(agreed: Boolean) {
+        this.agreed = agreed
+    }
+}
