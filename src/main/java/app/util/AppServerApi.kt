@@ -12,8 +12,9 @@ import com.pelnonex.liveworkcam.bean.TSPResponseBase
 import com.pelnonex.liveworkcam.bean.TSPStartRet
 import com.pelnonex.liveworkcam.bean.TSPStartRetItemList
 import io.reactivex.Observable
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
@@ -47,7 +48,7 @@ class AppServerApi {
     }
 
     private fun body(fields: Map<String, Any>): RequestBody =
-        RequestBody.create(MediaType.get("application/json; charset=utf-8"), gson.toJson(fields))
+        gson.toJson(fields).toRequestBody("application/json; charset=utf-8".toMediaType())
 
     private fun appInfo(): Map<String, String> {
         val app = APP.application
