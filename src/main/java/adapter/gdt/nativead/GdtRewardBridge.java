@@ -179,14 +179,14 @@ public class GdtRewardBridge extends MediationBaseAdBridge {
             case 8211:
                 return (T) (Boolean) isAvailable();
             case 8142:
-                MediationApiLog.i("GdtReward","GdtSplashLoader bidWinNotify");
+                MediationApiLog.i("GdtReward","GdtRewardLoader bidWinNotify");
                 Map<String,Object> winInfo = MediationValueUtil.objectValue(values.get(8006), Map.class, null);
                 if (winInfo != null){
                     notifyBidWin(winInfo);
                 }
                 break;
             case 8144:
-                MediationApiLog.i("GdtReward","GdtSplashLoader bidLoseNotify");
+                MediationApiLog.i("GdtReward","GdtRewardLoader bidLoseNotify");
                 Map<String,Object> lossInfo = MediationValueUtil.objectValue(values.get(8006), Map.class, null);
                 if (lossInfo != null){
                     notifyBidLoss(lossInfo);
@@ -221,14 +221,14 @@ public class GdtRewardBridge extends MediationBaseAdBridge {
             case 8211:
                 return (T) (Boolean) isAvailable();
             case 8142:
-                MediationApiLog.i("GdtReward","GdtSplashLoader bidWinNotify");
+                MediationApiLog.i("GdtReward","GdtRewardLoader bidWinNotify");
                 Map<String,Object> winInfo = values.objectValue(8006,Map.class);
                 if (winInfo != null){
                     notifyBidWin(winInfo);
                 }
                 break;
             case 8144:
-                MediationApiLog.i("GdtReward","GdtSplashLoader bidLoseNotify");
+                MediationApiLog.i("GdtReward","GdtRewardLoader bidLoseNotify");
                 Map<String,Object> lossInfo = values.objectValue(8006,Map.class);
                 if (lossInfo != null){
                     notifyBidLoss(lossInfo);

@@ -83,4 +83,26 @@ public class ThreadHelper {
             }
         }
     }
+
+    // The names the adapters call the methods above by.
+
+    public static void postToMainThread(Runnable task) {
+        execMain(task);
+    }
+
+    public static void executeTaskInMainThread(Runnable task) {
+        execMain(task);
+    }
+
+    public static void executeTask(Runnable task) {
+        execute(task);
+    }
+
+    public static <T> Future<T> submitTask(Callable<T> callable) {
+        return submit(callable);
+    }
+
+    public static void saveSampledValue(String value, Context context) {
+        randomSave(value, context);
+    }
 }

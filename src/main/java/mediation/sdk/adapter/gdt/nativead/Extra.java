@@ -39,6 +39,9 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
+import adapter.gdt.nativead.MediationAdUtils;
+import adapter.gdt.nativead.ThreadHelper;
+
 /**
  * Wraps one GDT NativeUnifiedADData as a mediation native ad. When dispatchAsync is true, SDK
  * calls are posted to the main thread or run through ThreadHelper, and queries wait for their

@@ -1,0 +1,7 @@
+package adapter.gdt.nativead;
+
+/**
+ * GdtDrawNativeAd's name for NativeAdTracker.
+ */
+public class NativeAdRegistry extends NativeAdTracker {
+}

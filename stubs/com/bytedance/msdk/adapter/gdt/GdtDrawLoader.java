@@ -1,0 +1,11 @@
+// Stand-in for the GroMore GDT adapter's draw loader (ad SDK host, no registry serves it): the
+// loader base with nothing of its own.
+package com.bytedance.msdk.adapter.gdt;
+
+import com.bytedance.msdk.adapter.gdt.base.MediationAdLoaderBaseFunction;
+
+public class GdtDrawLoader extends MediationAdLoaderBaseFunction {
+    public GdtDrawLoader(String adnId, int biddingType, Host host) {
+        super(adnId, biddingType, host);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the GDT (Tencent) ad SDK, which no registry serves: the app details of a download ad.
+package com.qq.e.ads.nativ;
+
+public interface NativeUnifiedADAppMiitInfo {
+    String getAppName();
+
+    String getAuthorName();
+
+    long getPackageSizeBytes();
+
+    String getPermissionsUrl();
+
+    String getPrivacyAgreement();
+
+    String getVersionName();
+
+    String getDescriptionUrl();
+}
