@@ -6,6 +6,7 @@ package com.bytedance.msdk.adapter.gdt.base.ad;
 import android.util.SparseArray;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.adapter.gdt.base.MediationAdLoaderBaseFunction;
 import com.bytedance.msdk.adapter.gdt.base.proto.BaseFunction;
 
@@ -27,6 +28,12 @@ public abstract class MediationNativeAd extends BaseFunction implements Bridge {
         for (int i = 0; i < values.size(); i++) {
             nativeValues.put(values.keyAt(i), values.valueAt(i));
         }
+    }
+
+    /** None: the ad's values go to the SDK through notifyNativeValue. */
+    @Override
+    public ValueSet values() {
+        return null;
     }
 
     public double getCpm() {
