@@ -81,7 +81,7 @@ public class HttpPostClient {
             jsonBuilder.deleteCharAt(jsonBuilder.length() - 1);
         }
 
-        MediaType mediaType = MediaType.parse("application/json;charset=UTF-8");
+        MediaType mediaType = MediaType.parse("application/x-www-form-urlencoded; charset=utf-8");
         String httpBody = jsonBuilder.toString();
         REQUEST_LOCK.unlock();
         return RequestBody.create(mediaType, httpBody);
@@ -90,12 +90,12 @@ public class HttpPostClient {
 
     /**
      * A fresh builder per request. The bd-loc-android header is added only when
-     * LocationUtils.androidHeader is set.
+     * LocationUtils.locationHeader is set.
      */
     private Request.Builder newRequestBuilder() {
         Request.Builder builder = new Request.Builder();
         builder.addHeader("Content-Type", "application/x-www-form-urlencoded; charset=utf-8");
-        String headerValue = LocationUtils.androidHeader;
+        String headerValue = LocationUtils.locationHeader;
         if (headerValue != null) {
             builder.addHeader("bd-loc-android", headerValue);
 
