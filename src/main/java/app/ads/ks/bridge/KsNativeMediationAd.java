@@ -40,9 +40,4 @@ public class KsNativeMediationAd extends MediationNativeAd {
         videoReporter.call(method, data, returnType);
         return MediationValueUtil.checkClassType(returnType);
     }
-
-    @Override
-    public ValueSet values() {
-        return null;
-    }
 }
