@@ -4,6 +4,7 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.bytedance.sdk.openadsdk.adapter.reward.PlayAgainConditionCallback;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdManager;
 
 /** A loaded reward video ad. The stand-in never loads one. */
@@ -30,5 +31,10 @@ public interface TTRewardVideoAd {
         void onRewardArrived(boolean valid, int rewardType, Bundle extra);
 
         void onSkippedVideo();
+    }
+
+    /** The app's answer whether the user may watch the ad again. */
+    interface RewardAdPlayAgainController {
+        void getPlayAgainCondition(int index, PlayAgainConditionCallback callback);
     }
 }
