@@ -1,0 +1,10 @@
+package com.roc.baselibrary.listener;
+
+import android.graphics.Bitmap;
+
+/** Results of JCameraView: a photo, or a recorded video with its first frame. */
+public interface JCameraListener {
+    void captureSuccess(Bitmap bitmap);
+
+    void recordSuccess(String url, Bitmap firstFrame);
+}
