@@ -745,9 +745,9 @@ class TSPMainNewActivity : BaseActivity() {
         if (cutomPopupView?.OooOoo() == true) return
 
         var watermarkDialog = WatermarkSelectionPopup(this@TSPMainNewActivity, "")
-        watermarkDialog.setListener(object : WatermarkSelectionPopup.OnSelectListener {
+        watermarkDialog.listener = (object : WatermarkSelectionPopup.WordCountSelectionListener {
 
-            override fun onSelect(selectionType: Int) {
+            override fun onCountSelected(selectionType: Int) {
                 EventBus.getDefault().post(JLInitEvent(""))
                 setWatermark()
             }

@@ -49,7 +49,7 @@ class WatermarkSelectionPopup(context: Context, val contentStr: String) : Bottom
         ivProhibit.setOnClickListener {
             // A tap rejected by AntiRepeatClickUtils changes neither prefs nor the check marks,
             // and the listener is not called.
-            if (AntiRepeatClickUtils.isClickAllowedByFlag()) {
+            if (AntiRepeatClickUtils.isClickAllowedByFlag) {
                 ivOne.visibility = GONE
                 ivTwo.visibility = GONE
                 // The preference is saved before the listener is called, so
@@ -61,7 +61,7 @@ class WatermarkSelectionPopup(context: Context, val contentStr: String) : Bottom
         }
         val clWatermarkTwo = findViewById<ConstraintLayout>(com.pelnonex.livework.cam.R.id.cl_watermark_two)
         clWatermarkTwo.setOnClickListener {
-            if (AntiRepeatClickUtils.isClickAllowedByFlag()) {
+            if (AntiRepeatClickUtils.isClickAllowedByFlag) {
                 ivOne.visibility = GONE
                 ivTwo.visibility = VISIBLE
                 AppPrefs.setWatermarkType(2)
@@ -70,7 +70,7 @@ class WatermarkSelectionPopup(context: Context, val contentStr: String) : Bottom
         }
         val clWatermarkOne = findViewById<ConstraintLayout>(com.pelnonex.livework.cam.R.id.cl_watermark_one)
         clWatermarkOne.setOnClickListener {
-            if (AntiRepeatClickUtils.isClickAllowedByFlag()) {
+            if (AntiRepeatClickUtils.isClickAllowedByFlag) {
                 ivOne.visibility = VISIBLE
                 ivTwo.visibility = GONE
                 AppPrefs.setWatermarkType(1)

@@ -374,14 +374,14 @@ class TSPMainFragment : BaseFragment() {
         if (cutomPopupView != null && cutomPopupView!!.isShow) {
             return
         }
-        val mOnItemClickListener = object : WatermarkSelectionPopup.OnItemClickListener {
-            override fun onItemClick(type: Int) {
+        val mOnItemClickListener = object : WatermarkSelectionPopup.WordCountSelectionListener {
+            override fun onCountSelected(type: Int) {
                 EventBus.getDefault().post(JLInitEvent(""))
                 setWatermark()
             }
         }
         val watermarkSelectionPopup = WatermarkSelectionPopup(requireActivity(),"")
-        watermarkSelectionPopup.setListener(mOnItemClickListener)
+        watermarkSelectionPopup.listener = mOnItemClickListener
         cutomPopupView = XPopup.Builder(requireActivity())
             .Oooo0(false)
             .Oooo00O(false)
