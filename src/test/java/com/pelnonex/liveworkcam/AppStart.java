@@ -11,11 +11,18 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import app.util.AdConfig;
+import app.util.AppServerApi;
+import backend.BackendServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -56,8 +63,28 @@ public class AppStart {
                         ? "the config did not load (is the backend stand-in running?)" : "it went nowhere"));
     }
 
+    /**
+     * A test's backend stand-in on a free port, the setting api_base_url pointed at it; afterwards
+     * it stops and the ads that the app turned on are off again.
+     */
+    public static class Backend extends ExternalResource {
+        public BackendServer server;
+
+        @Override
+        public void before() throws IOException {
+            server = BackendServer.start(0, Path.of("stubs/backend/backend.data"));
+            System.setProperty(AppServerApi.BASE_URL, "http://localhost:" + server.port() + "/");
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+            AdConfig.isSoundEnabled = false;
+        }
+    }
+
     /** Runs the main looper until the condition holds, for 10 s at most. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
