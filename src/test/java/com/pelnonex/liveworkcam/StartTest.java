@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import app.util.AdConfig;
 import app.util.AppPrefs;
 import app.util.AppServerApi;
 import com.pelnonex.liveworkcam.view.activity.TSPSplashActivity;
@@ -58,6 +59,23 @@ public class StartTest {
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(TSPSplashActivity.MAIN, next(again));
         assertEquals(1, backend.server.received("/dj-tools-api/app/v2/install").size());
+    }
+
+    @Test
+    public void laterRunsReportTheAppAndStartAdsUnlessWhiteListed() throws Exception {
+        APP app = (APP) RuntimeEnvironment.getApplication();
+        AppPrefs.setFirstTime(false);
+        AppPrefs.setDjId("dj7");
+        AppPrefs.setCheckFlag(false);
+        AppPrefs.setWhiteList2("2");
+        app.onCreate();
+        AppStart.waitFor(() -> !backend.server.received("/dj-tools-api/app/v2/deviceInfoExtend").isEmpty());
+        assertTrue(backend.server.received("/dj-tools-api/app/v2/deviceInfoExtend").get(0).contains("dj7"));
+        assertFalse(AdConfig.isSoundEnabled);
+
+        AppPrefs.setWhiteList2("1");
+        app.onCreate();
+        assertTrue(AdConfig.isSoundEnabled);
     }
 
     @Test
