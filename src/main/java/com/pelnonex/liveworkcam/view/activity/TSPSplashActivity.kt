@@ -83,7 +83,10 @@ class TSPSplashActivity : AppCompatActivity() {
         binding.toProgressTv.text = "$percent%"
     }
 
-    /** The ad managers (issue 4) are not in the build yet: there is no splash ad, so it goes on. */
+    /**
+     * The ad layer holds no splash-ad manager and its SDKs are stand-ins that answer no ad: there is
+     * no splash ad, so the splash goes on.
+     */
     private fun showSplashAd() {
         next()
     }
