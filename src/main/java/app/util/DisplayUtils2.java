@@ -248,7 +248,7 @@ public class DisplayUtils2 {
             try {
                 @SuppressLint("PrivateApi") Class<?> windowInsets = Class.forName("android.view.WindowInsets");
                 @SuppressLint("BlockedPrivateApi") Method getDisplayCutout = windowInsets.getMethod("getDisplayCutout");
-                Object ret = getDisplayCutout.invoke(windowInsets);
+                Object ret = getDisplayCutout.invoke(act.getWindow().getDecorView().getRootWindowInsets());
                 if (ret != null) {
                     hasNotch = true;
                 } else {

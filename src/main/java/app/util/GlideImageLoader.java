@@ -1,13 +1,14 @@
 package app.util;
 
-import OooO0oO.OooO0o.OooO00o.OooO0O0;
-import OooO0oO.OooO0o.OooO00o.OooOoo.o00ooo.o00000.OooO0OO;
 import OooO0oO.OooOOO.OooO00o.OooO0o.OooO00o;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * A single shared loader, created lazily by getInstance.
@@ -29,38 +30,38 @@ public class GlideImageLoader implements OooO00o {
 
     @Override
     public void OooO00o(Context context, Uri uri, ImageView imageView) {
-        OooO0O0.OooOoo(context)
-                .OooO0OO(uri)
-                .o000O(OooO0OO.OooOOO0())
-                .o0000oO0(imageView);
+        Glide.with(context)
+                .load(uri)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(imageView);
     }
 
     @Override
     public Bitmap OooO0O0(Context context, Uri uri, int width, int height) throws Exception {
         // Unlike the other methods, this returns the Bitmap to the caller, and any exception from
         // the call chain propagates.
-        return (Bitmap) OooO0O0.OooOoo(context)
-                .OooOo0().OooO0OO(uri).o000O0O0(width, height).get();
+        return (Bitmap) Glide.with(context)
+                .asBitmap().load(uri).submit(width, height).get();
     }
 
     public static GlideImageLoader instance;
 
     @Override
     public void OooO0OO(Context context, Uri uri, ImageView imageView) {
-        OooO0O0.OooOoo(context)
-                .OooOo()
-                .OooO0OO(uri)
-                .o000O(OooO0OO.OooOOO0())
-                .o0000oO0(imageView);
+        Glide.with(context)
+                .asGif()
+                .load(uri)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(imageView);
 
     }
 
     @Override
     public void OooO0Oo(Context context, Uri uri, ImageView imageView) {
-        OooO0O0.OooOoo(context)
-                .OooOo0()
-                .OooO0OO(uri)
-                .o0000oO0(imageView);
+        Glide.with(context)
+                .asBitmap()
+                .load(uri)
+                .into(imageView);
 
     }
 

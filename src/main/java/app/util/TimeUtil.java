@@ -29,7 +29,7 @@ public class TimeUtil {
 
     public static int compareToToday(long timeStamp) {
         Time t = new Time();
-        t.set(timeStamp * 1000);
+        t.set(timeStamp < 10000000000L ? timeStamp * 1000 : timeStamp);
         int ty = t.year;
         int tm = t.month;
         int td = t.monthDay;
@@ -149,6 +149,7 @@ public class TimeUtil {
     public static long getMonthEnd(int year, int month) {
         long outTime = 0;
         Calendar cal1 = Calendar.getInstance();
+        cal1.set(year, month - 1, 1);
         cal1.set(year, month - 1, cal1.getActualMaximum(Calendar.DAY_OF_MONTH), 23, 59, 59);
         outTime = cal1.getTime().getTime();
         return outTime;
@@ -292,7 +293,7 @@ public class TimeUtil {
 
     public static boolean isChinaTimeZone() {
         TimeZone timeZone = TimeZone.getDefault();
-        if (timeZone == TimeZone.getTimeZone("GMT+08")) {
+        if (timeZone.getRawOffset() == TimeZone.getTimeZone("GMT+08").getRawOffset()) {
             return true;
         }
 

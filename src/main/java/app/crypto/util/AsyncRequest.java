@@ -37,8 +37,8 @@ public class AsyncRequest {
         HashMap newMap = new HashMap();
         Iterator it = hmap.keySet().iterator();
         while (it.hasNext()) {
-            String key = it.next().toString();
-            newMap.put(key, hmap.get(key));
+            Object key = it.next();
+            newMap.put(key.toString(), hmap.get(key));
         }
         return newMap;
     }

@@ -2,7 +2,7 @@ package com.pelnonex.liveworkcam.widget;
 
 import videoplayer.core.base.controller.Attribute;
 import videoplayer.core.base.controller.Group;
-import videoplayer.core.base.player.PlayerConfig;
+import jalnenex.player.PlayerConfig;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -57,7 +57,7 @@ public class CustomPrepareView extends FrameLayout implements Group {
      * what lets the findViewById calls below resolve.
      */
     private void init() {
-        LayoutInflater.from(getContext()).inflate(R.layout.jalnenex_layout_prepare_view, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.custom_jalnenex_layout_prepare_view, this, true);
 
         thumbView = findViewById(R.id.thumb);
         startPlayView = findViewById(R.id.start_play);
