@@ -3,7 +3,7 @@ package app.subscriber
 import android.app.ProgressDialog
 import android.content.Context
 import android.util.Log
-import app.net.observer.Callback2
+import app.net.observer.Signature
 import com.pelnonex.liveworkcam.bean.TSPResponseBase
 import io.reactivex.observers.DisposableObserver
 
@@ -11,7 +11,7 @@ import io.reactivex.observers.DisposableObserver
  * Shows a progress dialog while the stream runs and closes it on completion or error. invoke
  * disposes the subscription.
  */
-class OnSuccessAndFaultSubscriber<T> : DisposableObserver<TSPResponseBase<T>>, Callback2 {
+class OnSuccessAndFaultSubscriber<T> : DisposableObserver<TSPResponseBase<T>>, Signature {
 
     private var progressDialog: ProgressDialog? = null
 
