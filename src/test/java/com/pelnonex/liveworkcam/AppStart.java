@@ -9,9 +9,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 
 import app.util.AdConfig;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import app.util.AppServerApi;
 import backend.BackendServer;
 
@@ -57,10 +59,56 @@ public class AppStart {
         waitFor(() -> activity.isFinishing() || retry.getVisibility() == View.VISIBLE);
         screen(activity.getWindow().getDecorView(), "2-splash");
         Intent next = shadowOf(activity).getNextStartedActivity();
-        System.out.println(next != null
-                ? "Stopped: the splash starts " + next.getComponent().getClassName() + ", not in the build yet."
-                : "Stopped at the splash: " + (retry.getVisibility() == View.VISIBLE
-                        ? "the config did not load (is the backend stand-in running?)" : "it went nowhere"));
+        if (next == null) {
+            System.out.println("Stopped at the splash: " + (retry.getVisibility() == View.VISIBLE
+                    ? "the config did not load (is the backend stand-in running?)" : "it went nowhere"));
+            return;
+        }
+        Activity screen = launch(next);
+        if (screen != null && screen.findViewById(R.id.view_net) != null) {
+            View proceed = screen.findViewById(R.id.view_net);
+            for (int page = 1; !screen.isFinishing(); page++) {
+                screen(screen.getWindow().getDecorView(), "3-onboarding-" + page);
+                proceed.performClick();
+            }
+            screen = launch(shadowOf(screen).getNextStartedActivity());
+        }
+        if (screen != null) {
+            walkMainScreen(screen);
+        }
+    }
+
+    /** The main screen: the dialogs its first launch shows (each one's cancel), then each tab. */
+    private static void walkMainScreen(Activity main) throws Exception {
+        for (int shown = 1; ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(); shown++) {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            screen(dialog.getWindow().getDecorView(), "4-main-dialog-" + shown);
+            dialog.findViewById(R.id.tv_back).performClick();
+        }
+        BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation);
+        String[] names = {"photo", "video", "puzzle", "mine"};
+        for (int tab = 0; tab < names.length; tab++) {
+            tabs.setSelectedItemId(tabs.getMenu().getItem(tab).getItemId());
+            screen(main.getWindow().getDecorView(), "5-main-" + names[tab]);
+        }
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        Dialog exit = ShadowDialog.getLatestDialog();
+        if (exit != null && exit.isShowing()) {
+            screen(exit.getWindow().getDecorView(), "6-exit");
+            exit.findViewById(R.id.exit_tv_check).performClick();
+        }
+        System.out.println("Stopped at the main screen, its tabs and its exit dialog seen.");
+    }
+
+    /** Launches what the app started; null, with a word, where that screen is not in the build. */
+    private static Activity launch(Intent intent) {
+        String name = intent.getComponent().getClassName();
+        try {
+            return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            System.out.println("Stopped: the app starts " + name + ", not in the build yet.");
+            return null;
+        }
     }
 
     /**

@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
+import android.view.ViewGroup
 import android.view.Window
 import android.widget.TextView
 import com.pelnonex.liveworkcam.R
@@ -24,6 +25,7 @@ internal object TipsDialog {
         dialog.setContentView(binding.root)
         dialog.setCancelable(false)
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.window?.setLayout((activity.resources.displayMetrics.widthPixels * 0.85f).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
         binding.ivShowAd2.setOnClickListener {
             dialog.dismiss()
             callback.onConfirm()
