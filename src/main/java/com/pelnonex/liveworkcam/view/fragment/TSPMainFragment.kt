@@ -383,12 +383,12 @@ class TSPMainFragment : BaseFragment() {
         val watermarkSelectionPopup = WatermarkSelectionPopup(requireActivity(),"")
         watermarkSelectionPopup.listener = mOnItemClickListener
         cutomPopupView = XPopup.Builder(requireActivity())
-            .Oooo0(false)
-            .Oooo00O(false)
-            .Oooo0oo(false)
-            .Oooo00o(false)
-            .Oooo0o(true)
-            .Oooo0oO(true)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
+            .autoOpenSoftInput(false)
+            .moveUpToKeyboard(false)
+            .hasShadowBg(true)
+            .isDestroyOnDismiss(true)
             .asCustom(watermarkSelectionPopup).show()
     }
 
