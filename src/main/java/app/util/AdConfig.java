@@ -1,5 +1,9 @@
 package app.util;
 
+import com.pelnonex.liveworkcam.bean.TSPLocationBean;
+
+import java.util.ArrayList;
+
 /**
  * The app's in-memory ad and run-state flags ("AppConst" in the logs). Kotlin callers read some
  * flags as fields and some through methods, so each such flag offers both forms over one value.
@@ -28,6 +32,7 @@ public class AdConfig {
     private static boolean configLoaded;
     private static boolean autoRefresh;
     private static boolean webPageOpened;
+    private static final ArrayList<TSPLocationBean> locationHistory = new ArrayList<>();
 
     public static boolean isSoundEnabled() {
         return isSoundEnabled;
@@ -89,5 +94,10 @@ public class AdConfig {
 
     public static void setWebPageOpened(boolean opened) {
         webPageOpened = opened;
+    }
+
+    /** The places of the last location fix: the camera keeps them (AppConfig.locationList), the place screen lists them. */
+    public static ArrayList<TSPLocationBean> getLocationHistory() {
+        return locationHistory;
     }
 }

@@ -155,7 +155,7 @@ class TSPLocationActivity : BaseActivity() {
         // and no location ever starts.
         isLocation = true
         try {
-            locService = LocService(APP.getInstance2())
+            locService = LocService(APP.application)
         } catch (e: Exception) {
         }
         // When construction failed, locService stays null and these calls do nothing.
@@ -173,7 +173,7 @@ class TSPLocationActivity : BaseActivity() {
                 listPuzzle?.addAll(list)
             }
         }
-        locationAdapter?.o000O0o(listPuzzle!!)
+        locationAdapter?.setList(listPuzzle!!)
         locationAdapter?.notifyDataSetChanged()
     }
 

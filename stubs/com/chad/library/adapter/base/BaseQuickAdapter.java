@@ -1,0 +1,74 @@
+// Stand-in for BaseRecyclerViewAdapterHelper 3 (BRVAH), whose v3 no registry serves: a RecyclerView
+// adapter over a list of items, one row layout bound by convert, with a row-click listener.
+package com.chad.library.adapter.base;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
+    private final int layoutResId;
+    private List<T> data = new ArrayList<>();
+    private Context context;
+    private OnItemClickListener onItemClickListener;
+
+    public BaseQuickAdapter(int layoutResId) {
+        this.layoutResId = layoutResId;
+    }
+
+    /** Binds one item to its row. */
+    protected abstract void convert(VH holder, T item);
+
+    /** The context of the RecyclerView the rows are made in. */
+    public Context getContext() {
+        return context;
+    }
+
+    public List<T> getData() {
+        return data;
+    }
+
+    /** Replaces the items with a copy of the given ones (none for null) and redraws. */
+    public void setList(Collection<? extends T> list) {
+        data = list == null ? new ArrayList<>() : new ArrayList<>(list);
+        notifyDataSetChanged();
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        onItemClickListener = listener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public VH onCreateViewHolder(ViewGroup parent, int viewType) {
+        context = parent.getContext();
+        VH holder = (VH) new BaseViewHolder(LayoutInflater.from(context).inflate(layoutResId, parent, false));
+        holder.itemView.setOnClickListener(view -> {
+            int position = holder.getBindingAdapterPosition();
+            if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {
+                onItemClickListener.onItemClick(this, view, position);
+            }
+        });
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(VH holder, int position) {
+        convert(holder, data.get(position));
+    }
+}
