@@ -2,7 +2,6 @@ package com.pelnonex.liveworkcam.utils
 
 import app.util.AdConfig
 import app.util.AppPrefs
-import com.pelnonex.liveworkcam.bean.TSPLocationBean
 
 /**
  * The camera screens' run state, joined to where the rest of the app keeps it: the ads-on flag and
@@ -10,7 +9,7 @@ import com.pelnonex.liveworkcam.bean.TSPLocationBean
  */
 object AppConfig {
     /** The places of the last location fix; the place screen lists them. */
-    val locationList = ArrayList<TSPLocationBean>()
+    val locationList = AdConfig.getLocationHistory()
 
     /** The hint the reward ad shows while it loads (AdConfig.deviceId), under both callers' names. */
     var rewardHint: String

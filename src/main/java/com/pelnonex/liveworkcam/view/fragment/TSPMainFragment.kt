@@ -722,7 +722,7 @@ class TSPMainFragment : BaseFragment() {
     fun initLocation(){
         ll_authority_two.visibility = View.GONE
         try {
-            locService = LocService(APP.getContext())
+            locService = LocService(APP.application)
         } catch (e: Exception) {
         }
         locService?.registerListener(myListener)
