@@ -1,5 +1,7 @@
 package app.sdk.privacy
 
+import app.wire.proto.LocationClient
+
 /** Whether the user has agreed to the privacy policy, for the SDKs that start after it. */
 object PrivacyConfig {
     var agreed = false
@@ -8,5 +10,6 @@ object PrivacyConfig {
     @JvmStatic
     fun setPrivacyAgreed(agreed: Boolean) {
         this.agreed = agreed
+        LocationClient.setPrivacyAgreed(agreed)
     }
 }
