@@ -1,11 +1,13 @@
 // Stand-in for BaseRecyclerViewAdapterHelper 3 (BRVAH), whose v3 no registry serves: a RecyclerView
-// adapter over a list of items, one row layout bound by convert, with a row-click listener.
+// adapter over a list of items, one row layout bound by convert, with a row-click listener; its
+// header, footer and empty-view containers and the (obfuscated) static accessors the app calls on them.
 package com.chad.library.adapter.base;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +23,10 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     private List<T> data = new ArrayList<>();
     private Context context;
     private OnItemClickListener onItemClickListener;
+
+    public LinearLayout mHeaderLayout;
+    public LinearLayout mFooterLayout;
+    public FrameLayout mEmptyLayout;
 
     public BaseQuickAdapter(int layoutResId) {
         this.layoutResId = layoutResId;
@@ -70,5 +76,29 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     @Override
     public void onBindViewHolder(VH holder, int position) {
         convert(holder, data.get(position));
+    }
+
+    public static FrameLayout OooO(BaseQuickAdapter<?, ?> adapter) {
+        return adapter.mEmptyLayout;
+    }
+
+    public static void OooOOO0(BaseQuickAdapter<?, ?> adapter, FrameLayout layout) {
+        adapter.mEmptyLayout = layout;
+    }
+
+    public static LinearLayout OooOO0(BaseQuickAdapter<?, ?> adapter) {
+        return adapter.mFooterLayout;
+    }
+
+    public static void OooOOO(BaseQuickAdapter<?, ?> adapter, LinearLayout layout) {
+        adapter.mFooterLayout = layout;
+    }
+
+    public static LinearLayout OooOO0O(BaseQuickAdapter<?, ?> adapter) {
+        return adapter.mHeaderLayout;
+    }
+
+    public static void OooOOOO(BaseQuickAdapter<?, ?> adapter, LinearLayout layout) {
+        adapter.mHeaderLayout = layout;
     }
 }
