@@ -1,7 +1,6 @@
 package com.pelnonex.liveworkcam.view.activity
 
 import com.toolkit.ui.ToastUtil
-import OooO0oO.OooOOo.OooO0O0.OooO0O0
 import app.util.AdConfig
 import com.common.core.utils.ActivityUtil
 import com.common.core.ad.GMRVAdUtils
@@ -28,6 +27,7 @@ import com.bumptech.glide.Glide
 import com.pelnonex.liveworkcam.R
 import com.pelnonex.liveworkcam.base.BaseActivity
 import com.pelnonex.liveworkcam.view.dialog.PromptPopup
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 
 import org.greenrobot.eventbus.EventBus
@@ -146,28 +146,28 @@ class TSPPuzzleActivity : BaseActivity() {
     }
 
     private fun showExitPopup() {
-        if (cutomPopupView != null && cutomPopupView!!.OooOoo()) {
+        if (cutomPopupView != null && cutomPopupView!!.isShow()) {
             return
         }
         val popup = PromptPopup(this, "")
-        popup.setListener(object : PromptPopup.PromptListener {
+        popup.listener = object : PromptPopup.PromptListener {
             override fun onSure() {
                 finish()
             }
 
             override fun onCancel() {}
-        })
+        }
 
         // The popup is rebuilt on every call, and the stored view is what the check above tests.
-        cutomPopupView = OooO0O0.OooO0O0_2(this)
-            .Oooo0(false)
-            .Oooo00O(false)
-            .Oooo0oo(false)
-            .Oooo00o(false)
-            .Oooo0o(true)
-            .Oooo0oO(true)
-            .OooOOo(popup)
-            .Oooo0OO()
+        cutomPopupView = XPopup.Builder(this)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
+            .autoOpenSoftInput(false)
+            .moveUpToKeyboard(false)
+            .hasShadowBg(true)
+            .isDestroyOnDismiss(true)
+            .asCustom(popup)
+            .show()
     }
 
     private fun onSaveClicked(view: View) {
