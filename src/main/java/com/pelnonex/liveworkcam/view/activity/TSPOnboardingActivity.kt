@@ -1,6 +1,6 @@
 package com.pelnonex.liveworkcam.view.activity
 
-import vendor.statusbar.core.Annotation
+import com.gyf.immersionbar.ImmersionBar
 import app.util.AdConfig
 import app.util.AppPrefs
 import ad.jl.control.InterstitialAdManager
@@ -128,7 +128,7 @@ class TSPOnboardingActivity : BaseActivity() {
     }
 
     override fun initView() {
-        Annotation.with(this).statusBarDarkFont(true).init()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
         val viewPager = findViewById<ViewPager>(R.id.viewPager)
         val viewNet = findViewById<View>(R.id.view_net)
         // The same list is given to the adapter and to advanceOnboarding, so the last-page check
@@ -173,7 +173,7 @@ class TSPOnboardingActivity : BaseActivity() {
             Log.e(TAG, "AppConst.is_install:" + AdConfig.isCacheEnabled)
             // Both branches open the main screen with the same fade. Only the else branch also
             // sets AdConfig.isLogEnabled.
-            if (AppPrefs.checkFlag && !AdConfig.isSoundEnabled) {
+            if (AppPrefs.getCheckFlag() && !AdConfig.isSoundEnabled) {
                 startActivity(Intent(this, TSPMainActivity::class.java))
                 overridePendingTransition(R.anim.fading_in_fast, R.anim.fading_out_fast)
                 finish()
