@@ -157,6 +157,12 @@ class AppServerApi {
             instance.send(instance.api().deviceInfoExtend(instance.body(instance.appInfo())), null)
         }
 
+        /** Reports an unusual user action (the web page's first scroll is "1"). */
+        @JvmStatic
+        fun reportUnusualAction(action: String) {
+            instance.send(instance.api().getUnusualActionIp(instance.appInfo() + mapOf("action" to action)), null)
+        }
+
         /** Sends the white-list password; a refusal is shown with the backend's reason. */
         @JvmStatic
         fun submitWhiteListPassword(password: String) {

@@ -1,8 +1,12 @@
 package app.event.callback
 
+import com.pelnonex.liveworkcam.adapter.base.ItemClickListener
+
 /**
- * Reports a result together with an integer code. The interface sets no range for code.
+ * Reports a result together with an integer code. The callback sets no range for code.
  */
-interface ResultCallback<T> {
-    fun onResult(code: Int, result: T)
+abstract class ResultCallback<T> : ItemClickListener<T> {
+    abstract override fun onResult(code: Int, result: T)
+
+    override fun click(position: Int, data: T) = onResult(position, data)
 }

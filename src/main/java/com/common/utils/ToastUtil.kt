@@ -1,0 +1,4 @@
+package com.common.utils
+
+/** The app's toast helper under another name. */
+typealias ToastUtil = app.common.base.ToastUtil

@@ -1,0 +1,4 @@
+package com.toolkit.ui
+
+/** The app's toast helper under another name. */
+typealias ToastUtil = app.common.base.ToastUtil
