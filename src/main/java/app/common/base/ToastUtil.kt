@@ -17,4 +17,7 @@ object ToastUtil {
         val context = context ?: return
         if (!text.isNullOrEmpty()) Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
     }
+
+    @JvmStatic
+    fun showToast(text: CharSequence?) = show(text)
 }

@@ -1,8 +1,6 @@
 package com.pelnonex.liveworkcam.view.activity
 
-import app.bar.status.StatusBarStyler
 import app.tools.toast.ToastUtil
-import app.popup.builder.Group
 
 import android.annotation.SuppressLint
 import android.content.ClipData
@@ -29,6 +27,8 @@ import com.pelnonex.liveworkcam.base.BaseActivity
 import com.pelnonex.liveworkcam.bean.TSPCommonConfigBean
 import com.pelnonex.liveworkcam.bean.TSPHelpQuestionBean
 import com.pelnonex.liveworkcam.utils.GridRec
+import com.gyf.immersionbar.ImmersionBar
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.impl.LoadingPopupView
 
 import java.util.ArrayList
@@ -63,7 +63,7 @@ class TSPContactCustomerServiceActivity : BaseActivity() {
 
     private var subErrorType = ""
 
-    @SuppressLint("NotifyDataSetChanged")
+    @get:SuppressLint("NotifyDataSetChanged")
     private val mAdapter by lazy { HelpQuestionAdapter(this, R.layout.item_help_question, questionList) }
 
     override fun initView() {
@@ -169,9 +169,9 @@ class TSPContactCustomerServiceActivity : BaseActivity() {
                 ToastUtil.show("暂无信息")
             }
         }
-        StatusBarStyler.with(this)
-            .darkStatusBarText(true)
-            .commit()
+        ImmersionBar.with(this)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     override fun getContentViewId(): Int {
@@ -222,8 +222,8 @@ class TSPContactCustomerServiceActivity : BaseActivity() {
 
         // Touching outside does not dismiss the popup, so it stays up until the feedback callback
         // dismisses it.
-        loadingPopupView = Group.Builder(this@TSPContactCustomerServiceActivity)
-            .destroyOnDismiss(true)
+        loadingPopupView = XPopup.Builder(this@TSPContactCustomerServiceActivity)
+            .isDestroyOnDismiss(true)
             .dismissOnTouchOutside(false)
             .asLoading()
         loadingPopupView?.show()

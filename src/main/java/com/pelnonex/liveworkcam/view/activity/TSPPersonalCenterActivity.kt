@@ -1,7 +1,6 @@
 package com.pelnonex.liveworkcam.view.activity
 
 import com.common.utils.ToastUtil
-import OooO0oO.OooOOo.OooO0O0.OooO0O0
 import com.pelnonex.liveworkcam.adapter.base.ItemClickListener
 import app.util.ActivityJumper
 import app.util.AdConfig
@@ -39,6 +38,7 @@ import com.pelnonex.liveworkcam.adapter.base.BaseAdapter
 import com.pelnonex.liveworkcam.base.BaseActivity
 import com.pelnonex.liveworkcam.bean.TSPPersonalCenterBean
 import com.pelnonex.liveworkcam.view.dialog.InputPasswordDialogPopup
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 
 @SuppressLint("NonConstantResourceId")
@@ -101,7 +101,7 @@ class TSPPersonalCenterActivity : BaseActivity(),ItemClickListener<TSPPersonalCe
 
             // 更新缓存
 
-            AppPrefs.networkDetection = if (view.isSelected) "1" else "0"
+            AppPrefs.setNetworkDetection(if (view.isSelected) "1" else "0")
 
         }
     }
@@ -109,7 +109,7 @@ class TSPPersonalCenterActivity : BaseActivity(),ItemClickListener<TSPPersonalCe
     @SuppressLint("NonConstantResourceId")
     private fun copyChannelId(view: View) {
         val clipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboardManager.setText(AppPrefs.djId)
+        clipboardManager.setText(AppPrefs.getDjId())
         ToastUtil.showToast("复制成功")
     }
 
@@ -136,15 +136,15 @@ class TSPPersonalCenterActivity : BaseActivity(),ItemClickListener<TSPPersonalCe
     }
 
     private fun showInputPasswordDialog() {
-        // While the stored popup returns true from OooOoo(), no second dialog is built, so
+        // While the stored popup returns true from isShow(), no second dialog is built, so
         // repeated six-tap bursts do not stack popups.
-        if (InputPopupView != null && InputPopupView!!.OooOoo()) {
+        if (InputPopupView != null && InputPopupView!!.isShow()) {
             // PopView已经被显示，直接返回不执行后续逻辑
             return
         }
 
         val inputPopupView = InputPasswordDialogPopup(this)
-        inputPopupView.setListener(object : InputPasswordDialogPopup.OnInputPasswordListener {
+        inputPopupView.listener = object : InputPasswordDialogPopup.OnInputPasswordListener {
             override fun cancel() {
 
             }
@@ -153,25 +153,25 @@ class TSPPersonalCenterActivity : BaseActivity(),ItemClickListener<TSPPersonalCe
                 // The input is trimmed before both the check and the submit. A whitespace-only
                 // entry shows the toast and sends nothing, and "  abc " is sent as "abc".
                 if (!TextUtils.isEmpty(password.trim())) {
-                        // The stored popup gets OooOOOO() before the password goes to the server.
+                        // The stored popup gets dismiss() before the password goes to the server.
                         if(InputPopupView!=null){
-                            InputPopupView!!.OooOOOO()
+                            InputPopupView!!.dismiss()
                         }
                     AppServerApi.submitWhiteListPassword(password.trim())
                 } else {
                     ToastUtil.showToast("密码不为空")
                 }
             }
-        })
+        }
          // The builder result is kept in InputPopupView, which both the guard above and the
          // listener read.
-         InputPopupView = OooO0O0.OooO0O0(this)
-                .Oooo0(false)
-                .Oooo00O(false)
-                .Oooo0o(false)
-                .Oooo0oO(false)
-                .OooOOo(inputPopupView)
-                .Oooo0OO()
+         InputPopupView = XPopup.Builder(this)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .hasShadowBg(false)
+                .isDestroyOnDismiss(false)
+                .asCustom(inputPopupView)
+                .show()
 
     }
 
@@ -183,13 +183,13 @@ class TSPPersonalCenterActivity : BaseActivity(),ItemClickListener<TSPPersonalCe
 
             // 更新缓存
 
-            AppPrefs.automaticPowerSaving = if (view.isSelected) "1" else "0"
+            AppPrefs.setAutomaticPowerSaving(if (view.isSelected) "1" else "0")
 
             // set15Time is written only while it is still 0L. It therefore keeps the time of the
             // first turn-off among switches three, four, five and six, and later turn-offs never
             // move it. Switches seven and eight never touch it.
-            if(!view.isSelected && AppPrefs.set15Time==0L){
-                AppPrefs.set15Time = System.currentTimeMillis()
+            if(!view.isSelected && AppPrefs.getSet15Time()==0L){
+                AppPrefs.setSet15Time(System.currentTimeMillis())
             }
         }
     }
@@ -207,10 +207,10 @@ class TSPPersonalCenterActivity : BaseActivity(),ItemClickListener<TSPPersonalCe
 
             // 更新缓存
 
-            AppPrefs.lockScreenInformation = if (view.isSelected) "1" else "0"
+            AppPrefs.setLockScreenInformation(if (view.isSelected) "1" else "0")
 
-            if(!view.isSelected && AppPrefs.set15Time==0L){
-                AppPrefs.set15Time = System.currentTimeMillis()
+            if(!view.isSelected && AppPrefs.getSet15Time()==0L){
+                AppPrefs.setSet15Time(System.currentTimeMillis())
             }
         }
     }
@@ -224,10 +224,10 @@ class TSPPersonalCenterActivity : BaseActivity(),ItemClickListener<TSPPersonalCe
 
             // 更新缓存
 
-            AppPrefs.personalizedPush = if (view.isSelected) "1" else "0"
+            AppPrefs.setPersonalizedPush(if (view.isSelected) "1" else "0")
 
-            if(!view.isSelected && AppPrefs.set15Time==0L){
-                AppPrefs.set15Time = System.currentTimeMillis()
+            if(!view.isSelected && AppPrefs.getSet15Time()==0L){
+                AppPrefs.setSet15Time(System.currentTimeMillis())
             }
         }
     }
@@ -240,10 +240,10 @@ class TSPPersonalCenterActivity : BaseActivity(),ItemClickListener<TSPPersonalCe
 
             // 更新缓存
 
-            AppPrefs.automaticCooling = if (view.isSelected) "1" else "0"
+            AppPrefs.setAutomaticCooling(if (view.isSelected) "1" else "0")
 
-            if(!view.isSelected && AppPrefs.set15Time==0L){
-                AppPrefs.set15Time = System.currentTimeMillis()
+            if(!view.isSelected && AppPrefs.getSet15Time()==0L){
+                AppPrefs.setSet15Time(System.currentTimeMillis())
             }
         }
     }
@@ -256,7 +256,7 @@ class TSPPersonalCenterActivity : BaseActivity(),ItemClickListener<TSPPersonalCe
 
             // 更新缓存
 
-            AppPrefs.notificationFunction = if (view.isSelected) "1" else "0"
+            AppPrefs.setNotificationFunction(if (view.isSelected) "1" else "0")
         }
     }
     lateinit var feed_container_center: FrameLayout
@@ -287,14 +287,14 @@ class TSPPersonalCenterActivity : BaseActivity(),ItemClickListener<TSPPersonalCe
         findViewById<RecyclerView>(R.id.recycler_view).layoutManager = LinearLayoutManager(this)
         val adapter: BaseAdapter<TSPPersonalCenterBean> = PersonalCenterAdapter(this, R.layout.item_personal_center, itemList)
         findViewById<RecyclerView>(R.id.recycler_view).adapter = adapter
-        adapter.setOnItemClickListener(this@TSPPersonalCenterActivity)
+        adapter.setItemClickListener(this@TSPPersonalCenterActivity)
         // A version name of "2.3" shows as "v2.3".
         findViewById<TextView>(R.id.tv_version_name).text="v"+ SystemInfo.getVersionName(this)
         PicassoImageLoader.getInstance().loadRoundedRes(this, R.mipmap.icon_app_logo, findViewById<ImageView>(R.id.iv_app_icon), 20f)
         // The ID label and its copy-on-click listener are set up only when djId is non-empty.
         // Otherwise the label keeps its layout visibility and copyChannelId is never reachable.
-        if (!TextUtils.isEmpty(AppPrefs.djId)) {
-            findViewById<TextView>(R.id.tv_app_channel).text = "ID:"+AppPrefs.djId
+        if (!TextUtils.isEmpty(AppPrefs.getDjId())) {
+            findViewById<TextView>(R.id.tv_app_channel).text = "ID:"+AppPrefs.getDjId()
             findViewById<TextView>(R.id.tv_app_channel).visibility=View.VISIBLE
             findViewById<TextView>(R.id.tv_app_channel).setOnClickListener(this::copyChannelId)
         }
@@ -305,22 +305,22 @@ class TSPPersonalCenterActivity : BaseActivity(),ItemClickListener<TSPPersonalCe
 
         // Each switch takes its state from the stored value before its listener is attached. Only
         // "1" shows as on, and any other value shows as off.
-        findViewById<ImageButton>(R.id.ib_switcher_three).isSelected = AppPrefs.lockScreenInformation == "1"
+        findViewById<ImageButton>(R.id.ib_switcher_three).isSelected = AppPrefs.getLockScreenInformation() == "1"
         findViewById<ImageButton>(R.id.ib_switcher_three).setOnClickListener(this::toggleSwitchThree)
 
-        findViewById<ImageButton>(R.id.ib_switcher_four).isSelected = AppPrefs.personalizedPush == "1"
+        findViewById<ImageButton>(R.id.ib_switcher_four).isSelected = AppPrefs.getPersonalizedPush() == "1"
         findViewById<ImageButton>(R.id.ib_switcher_four).setOnClickListener(this::toggleSwitchFour)
 
-        findViewById<ImageButton>(R.id.ib_switcher_five).isSelected = AppPrefs.automaticPowerSaving == "1"
+        findViewById<ImageButton>(R.id.ib_switcher_five).isSelected = AppPrefs.getAutomaticPowerSaving() == "1"
         findViewById<ImageButton>(R.id.ib_switcher_five).setOnClickListener(this::toggleSwitchFive)
 
-        findViewById<ImageButton>(R.id.ib_switcher_six).isSelected = AppPrefs.automaticCooling == "1"
+        findViewById<ImageButton>(R.id.ib_switcher_six).isSelected = AppPrefs.getAutomaticCooling() == "1"
         findViewById<ImageButton>(R.id.ib_switcher_six).setOnClickListener(this::toggleSwitchSix)
 
-        findViewById<ImageButton>(R.id.ib_switcher_seven).isSelected = AppPrefs.notificationFunction == "1"
+        findViewById<ImageButton>(R.id.ib_switcher_seven).isSelected = AppPrefs.getNotificationFunction() == "1"
         findViewById<ImageButton>(R.id.ib_switcher_seven).setOnClickListener(this::toggleSwitchSeven)
 
-        findViewById<ImageButton>(R.id.ib_switcher_eight).isSelected = AppPrefs.networkDetection == "1"
+        findViewById<ImageButton>(R.id.ib_switcher_eight).isSelected = AppPrefs.getNetworkDetection() == "1"
         findViewById<ImageButton>(R.id.ib_switcher_eight).setOnClickListener(this::toggleSwitchEight)
 
         // This must run before loadSimpleAd, since feed_container_center is lateinit and reading

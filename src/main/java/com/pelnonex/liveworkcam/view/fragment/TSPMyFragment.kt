@@ -1,6 +1,5 @@
 package com.pelnonex.liveworkcam.view.fragment
 
-import OooO0oO.OooOOo.OooO0O0.OooO0O0
 import com.common.util.ToastUtil
 import com.pelnonex.liveworkcam.ad.AdControl
 import app.event.ChargeTypeEvent
@@ -37,6 +36,7 @@ import com.pelnonex.liveworkcam.bean.TSPPersonalCenterBean
 import com.pelnonex.liveworkcam.view.activity.TSPContactCustomerServiceActivity
 import com.pelnonex.liveworkcam.view.activity.TSPWebViewActivity
 import com.pelnonex.liveworkcam.view.dialog.InputPasswordDialogPopup
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 
 import org.greenrobot.eventbus.EventBus
@@ -68,7 +68,7 @@ class TSPMyFragment : BaseFragment(),ItemClickListener<TSPPersonalCenterBean> {
 
     private fun copyChannelId(view: View) {
         val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.text = AppPrefs.getRiseId()
+        clipboard.text = AppPrefs.getDjId()
         ToastUtil.showToast("复制成功")
     }
 
@@ -176,13 +176,13 @@ class TSPMyFragment : BaseFragment(),ItemClickListener<TSPPersonalCenterBean> {
             20f
         )
 
-        // When getRiseId is empty the ID row is not touched and gets no click listener, so
+        // When getDjId is empty the ID row is not touched and gets no click listener, so
         // copyChannelId is reachable only with a non-empty value.
-        if (!TextUtils.isEmpty(AppPrefs.getRiseId())) {
+        if (!TextUtils.isEmpty(AppPrefs.getDjId())) {
 
             with(requireView()) {
                 findViewById<TextView>(R.id.tv_app_channel).text =
-                    StringBuilder().append("ID:").append(AppPrefs.getRiseId())
+                    StringBuilder().append("ID:").append(AppPrefs.getDjId())
                 findViewById<TextView>(R.id.tv_app_channel).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.tv_app_channel).setOnClickListener { copyChannelId(it) }
             }
@@ -250,19 +250,19 @@ class TSPMyFragment : BaseFragment(),ItemClickListener<TSPPersonalCenterBean> {
 
     private fun showInputPasswordDialog() {
 
-        // If the held popup's OooOoo() returns true, no second dialog is built, however many
+        // If the held popup's isShow() returns true, no second dialog is built, however many
         // bursts arrive.
-        if (inputPopupView != null && inputPopupView?.OooOoo() == true) {
+        if (inputPopupView != null && inputPopupView?.isShow() == true) {
             return
         }
         val inputPasswordDialogPopup = InputPasswordDialogPopup(requireActivity())
 
-        inputPasswordDialogPopup.setListener(object : InputPasswordDialogPopup.OnInputPasswordListener {
+        inputPasswordDialogPopup.listener = object : InputPasswordDialogPopup.OnInputPasswordListener {
             override fun onPasswordInput(password: String) {
                 // Blank or whitespace-only input only shows a toast and submits nothing. Otherwise
-                // OooOOOO() is called on the popup and the trimmed text is submitted.
+                // dismiss() is called on the popup and the trimmed text is submitted.
                 if (!TextUtils.isEmpty(password.trim())) {
-                    inputPopupView?.OooOOOO()
+                    inputPopupView?.dismiss()
                     AppServerApi.submitWhiteListPassword(password.trim())
                 } else {
                     ToastUtil.showToast("密码不为空")
@@ -272,17 +272,17 @@ class TSPMyFragment : BaseFragment(),ItemClickListener<TSPPersonalCenterBean> {
             override fun cancel() {
 
             }
-        })
+        }
 
         // The popup is kept in inputPopupView so the check at the top of this method sees it on a
         // later call.
-        inputPopupView = OooO0O0.OooO0O0_2(requireActivity())
-            .Oooo0(false)
-            .Oooo00O(false)
-            .Oooo0o(false)
-            .Oooo0oO(false)
-            .OooOOo(inputPasswordDialogPopup)
-            .Oooo0OO()
+        inputPopupView = XPopup.Builder(requireActivity())
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
+            .hasShadowBg(false)
+            .isDestroyOnDismiss(false)
+            .asCustom(inputPasswordDialogPopup)
+            .show()
 
 
     }
