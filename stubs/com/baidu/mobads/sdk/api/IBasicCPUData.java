@@ -15,4 +15,7 @@ public interface IBasicCPUData {
 
     /** Reports the tap on the given view and opens or downloads the ad. */
     void handleCreativeView(View view);
+
+    /** The item's trending search word. */
+    String getHotWord();
 }

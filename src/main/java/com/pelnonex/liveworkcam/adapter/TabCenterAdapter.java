@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelnonex.liveworkcam.R;
-import com.pelnonex.liveworkcam.view.fragment.TSPMainFragment;
+import com.pelnonex.liveworkcam.view.TSPMainNewActivity;
 
 /**
  * Horizontal tab strip. Positions 0 and the last are spacers, and positions 1 to 3 show the
@@ -65,7 +65,7 @@ public class TabCenterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public View.OnClickListener snapClickListener;
 
-    public void setupRecycler(RecyclerView recyclerView, TSPMainFragment.OnItemClickListener onItemClickListener) {
+    public void setupRecycler(RecyclerView recyclerView, TSPMainNewActivity.OnItemClickListener onItemClickListener) {
         this.recyclerView = recyclerView;
         final LinearSnapHelper snapHelper = new LinearSnapHelper();
         snapHelper.attachToRecyclerView(this.recyclerView);

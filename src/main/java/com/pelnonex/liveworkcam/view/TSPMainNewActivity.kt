@@ -1,6 +1,5 @@
 package com.pelnonex.liveworkcam.view
 
-import OooO0oO.OooOOO0.OooO0O0.Oooo0
 import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
@@ -22,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.baidu.location.BDLocation
 import com.gyf.immersionbar.ImmersionBar
+import com.hjq.toast.ToastUtils
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.pelnonex.liveworkcam.APP
@@ -96,8 +96,8 @@ class TSPMainNewActivity : BaseActivity() {
 
         AppConfig.setMainCreated(true)
         EventBus.getDefault().register(this)
-        ImmersionBar.with(this).oo0oOO0(false).o000OO0o(false).o000OOo0(true).o000Oo00(true)
-            .OooOO0o(true).o00O0OO(R.color.black).o00O00oO(R.color.black).o0000OOo()
+        ImmersionBar.with(this).statusBarDarkFont(false).navigationBarDarkIcon(false).fitsSystemWindows(true).keyboardEnable(true)
+            .navigationBarEnable(true).statusBarColor(R.color.black).navigationBarColor(R.color.black).init()
     }
 
 
@@ -110,7 +110,15 @@ class TSPMainNewActivity : BaseActivity() {
         jCameraView = findViewById<View>(com.pelnonex.livework.cam.R.id.camera_view) as JCameraView
         val recyclerView = findViewById<View>(com.pelnonex.livework.cam.R.id.rv_search_or_mark) as RecyclerView
         recyclerView.setLayoutManager(LinearLayoutManager(this@TSPMainNewActivity, LinearLayoutManager.HORIZONTAL, false))
-        recyclerView.adapter = TabCenterAdapter(this@TSPMainNewActivity)
+        val tabCenterAdapter = TabCenterAdapter(this@TSPMainNewActivity)
+        recyclerView.adapter = tabCenterAdapter
+        // The snapped tab sets the capture mode: 2 (视频) records on a hold, the others take photos.
+        tabCenterAdapter.setupRecycler(recyclerView, object : OnItemClickListener {
+            override fun onItemClick(position: Int) {
+                featuresType = if (position == 2) 258 else 257
+                initJC()
+            }
+        })
         iv_my.setOnClickListener { TSPPersonalCenterActivity.start(this) }
         requestCameraAndRecord(false)
         setWatermark()
@@ -128,7 +136,7 @@ class TSPMainNewActivity : BaseActivity() {
             listPuzzle?.clear()
             setViewBg()
         }
-        GlobalScope.launch(Dispatchers.OooO0OO()) {
+        GlobalScope.launch(Dispatchers.IO) {
         }
 
         ll_open_set.setOnClickListener { requestCameraAndRecord(true) }
@@ -327,18 +335,18 @@ class TSPMainNewActivity : BaseActivity() {
      * 退出程序弹窗
      */
     private fun showExitDialog() {
-        // A second exit dialog is not built while exitPopupView?.OooOoo() returns true. A null
+        // A second exit dialog is not built while exitPopupView?.isShow() returns true. A null
         // popup counts as false.
-        if (exitPopupView?.OooOoo() == true) return
+        if (exitPopupView?.isShow() == true) return
         isExitApp = false
 
         // The exit ad is preloaded before the dialog appears, so it may be ready by the time a
         // button is pressed.
         initExitCpAdData()
         var exitDialog = ExitDialogPopup(this)
-        exitDialog.setListener(object : ExitDialogPopup.OnExitListener {
+        exitDialog.listener = (object : ExitDialogPopup.OnExitClickListener {
 
-            override fun onDismiss() {
+            override fun onClose() {
                 isExitApp = false
 
                 showExitCpAdData()
@@ -350,7 +358,7 @@ class TSPMainNewActivity : BaseActivity() {
 
             override fun cancel() {
                 // Only this callback sets isExitApp. So only this path sends the task to the back;
-                // onConfirm and onDismiss show the ad but keep the app open.
+                // onConfirm and onClose show the ad but keep the app open.
                 isExitApp = true
                 showExitCpAdData()
 
@@ -358,10 +366,10 @@ class TSPMainNewActivity : BaseActivity() {
 
         })
         exitPopupView = XPopup.Builder(this@TSPMainNewActivity)
-            .Oooo0(false).Oooo00O(false)
+            .dismissOnBackPressed(false).dismissOnTouchOutside(false)
 
-            .Oooo0o(false)
-            .Oooo0oO(false)
+            .hasShadowBg(false)
+            .isDestroyOnDismiss(false)
             .asCustom(exitDialog)
             .show()
 
@@ -373,7 +381,7 @@ class TSPMainNewActivity : BaseActivity() {
 
             AppConfig.rewardHint = "正在添加水印并保存视频，看个视频休息下"
 
-            Oooo0.OooOoOO("请稍后...")
+            ToastUtils.show("请稍后...")
 
             isShowRecordJl = false
 
@@ -742,7 +750,7 @@ class TSPMainNewActivity : BaseActivity() {
      */
     private fun showWatermarkSelectionDialog() {
 
-        if (cutomPopupView?.OooOoo() == true) return
+        if (cutomPopupView?.isShow() == true) return
 
         var watermarkDialog = WatermarkSelectionPopup(this@TSPMainNewActivity, "")
         watermarkDialog.listener = (object : WatermarkSelectionPopup.WordCountSelectionListener {
@@ -754,11 +762,11 @@ class TSPMainNewActivity : BaseActivity() {
 
         })
         cutomPopupView = XPopup.Builder(this@TSPMainNewActivity)
-            .Oooo0(false).Oooo00O(false)
-            .Oooo0oo(false)
-            .Oooo00o(false)
-            .Oooo0o(true)
-            .Oooo0oO(true)
+            .dismissOnBackPressed(false).dismissOnTouchOutside(false)
+            .autoOpenSoftInput(false)
+            .moveUpToKeyboard(false)
+            .hasShadowBg(true)
+            .isDestroyOnDismiss(true)
             .asCustom(watermarkDialog)
             .show()
     }
@@ -1064,7 +1072,7 @@ class TSPMainNewActivity : BaseActivity() {
     fun initLocation() {
         ll_authority_two.visibility = View.GONE
         try {
-            locService = LocService(APP.getInstance())
+            locService = LocService(APP.instance)
         } catch (e: Exception) {
 
         }
@@ -1155,8 +1163,7 @@ class TSPMainNewActivity : BaseActivity() {
             .runCommandRxJava(commands)
             .subscribe(attachment)
 
-        // Only the camera view switches to 258. featuresType is never reassigned in this class, so
-        // the next initJC sets the view back to it.
+        // Only the camera view switches to 258; the next initJC sets the view back to featuresType.
         jCameraView?.setFeatures(258)
     }
 
@@ -1207,10 +1214,10 @@ class TSPMainNewActivity : BaseActivity() {
 
             if (pois != null) {
                 for (poi in pois) {
-                    if (locationID == poi.OooO0O0()) {
-                        // The text is built the same way as the fallback below: OooO00o() then
-                        // OooO0OO(), with no separator.
-                        val addressName = "${poi.OooO00o()}${poi.OooO0OO()}"
+                    if (locationID == poi.id) {
+                        // The text is built the same way as the fallback below: the name then the
+                        // address, with no separator.
+                        val addressName = "${poi.name}${poi.addr}"
                         instance?.setWatermarkData(addressName)
                         isLocation = true
 
@@ -1223,9 +1230,9 @@ class TSPMainNewActivity : BaseActivity() {
             // null or empty list leaves the watermark text unchanged.
             if (!isLocation && bdLocation.poiList != null && bdLocation.poiList.size > 0) {
                 val poi = bdLocation.poiList[0]
-                val addr = poi.OooO0OO()
-                val name = poi.OooO00o()
-                val uid = poi.OooO0O0()
+                val addr = poi.addr
+                val name = poi.name
+                val uid = poi.id
                 val addressName = "${name}$addr"
 
                 instance?.setWatermarkData(addressName)

@@ -240,8 +240,8 @@ class TSPNewsletterFragment : BaseFragment(), NativeCPUManager.CPUAdListener {
                 requireContext().getString(R.string.news_list_3)
             )
         )
-        newsletterTopAdapter?.o000O0o(ewal1)
-        newsletterTopAdapter?.OooO0OO { adapter, view, position ->
+        newsletterTopAdapter?.setList(ewal1)
+        newsletterTopAdapter?.setOnItemClickListener { adapter, view, position ->
             if (position == 0) {
                 loadCpuAd()
             }
