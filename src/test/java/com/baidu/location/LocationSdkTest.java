@@ -159,6 +159,8 @@ public class LocationSdkTest {
         await(() -> !received.isEmpty());
         assertEquals(505, received.get(0).getLocType());
         assertFalse(location.auth.AuthManager.getInstance().checkValid());
+        // Bound, the client's own locator has started, so the stop after the test ends it too.
+        await(client::isStarted);
     }
 
     @Test
