@@ -5,12 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.Manifest;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AdConfig;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -21,6 +30,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Path;
+import java.time.Duration;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -31,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -46,6 +58,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        device(app);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcherClass =
                 Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
@@ -90,6 +103,9 @@ public class AppStart {
         for (int tab = 0; tab < names.length; tab++) {
             tabs.setSelectedItemId(tabs.getMenu().getItem(tab).getItemId());
             screen(main.getWindow().getDecorView(), "5-main-" + names[tab]);
+            if (tab == 0) {
+                pickPlace(main);
+            }
         }
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         Dialog exit = ShadowDialog.getLatestDialog();
@@ -98,6 +114,44 @@ public class AppStart {
             exit.findViewById(R.id.exit_tv_check).performClick();
         }
         System.out.println("Stopped at the main screen, its tabs and its exit dialog seen.");
+    }
+
+    /** Held while the app runs, as Android holds a bound service. */
+    private static com.baidu.location.f locationService;
+
+    /**
+     * The device under the app, the host's part: location allowed, the location service bound as
+     * Android binds it, and a Wi-Fi access point heard, which the location server stand-in knows.
+     */
+    private static void device(Application app) {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_HIGH_ACCURACY);
+        locationService = Robolectric.buildService(com.baidu.location.f.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, com.baidu.location.f.class),
+                locationService.onBind(new Intent(app, com.baidu.location.f.class)));
+        ScanResult accessPoint = new ScanResult();
+        accessPoint.BSSID = "00:11:22:33:44:55";
+        accessPoint.SSID = "office";
+        accessPoint.level = -45;
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setScanResults(Collections.singletonList(accessPoint));
+    }
+
+    /** The camera's place button: the places near the fix listed, the third picked, the camera shows it. */
+    private static void pickPlace(Activity main) throws Exception {
+        TextView place = main.findViewById(R.id.tv_location);
+        main.findViewById(R.id.jc_location).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+        Activity places = launch(request.intent);
+        RecyclerView list = places.findViewById(R.id.rv_location);
+        waitAndTick(() -> list.getChildCount() > 2);
+        screen(places.getWindow().getDecorView(), "5-main-photo-places");
+        View row = list.getChildAt(2);
+        String picked = ((TextView) row.findViewById(R.id.tv_poc)).getText() + "" + ((TextView) row.findViewById(R.id.tv_name)).getText();
+        row.performClick();
+        places.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shadowOf(main).receiveResult(request.intent, shadowOf(places).getResultCode(), shadowOf(places).getResultIntent());
+        waitAndTick(() -> picked.contentEquals(place.getText()));
+        System.out.println("Picked " + picked + "; on the watermark: " + place.getText());
     }
 
     /** Launches what the app started; null, with a word, where that screen is not in the build. */
@@ -135,6 +189,14 @@ public class AppStart {
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** As waitFor, with the clock running: the location client asks again after its interval. */
+    private static void waitAndTick(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
     }
