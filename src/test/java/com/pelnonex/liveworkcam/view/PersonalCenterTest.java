@@ -15,16 +15,15 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AppPrefs;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pelnonex.liveworkcam.AppStart;
 import com.pelnonex.liveworkcam.R;
 import com.pelnonex.liveworkcam.view.activity.TSPContactCustomerServiceActivity;
 import com.pelnonex.liveworkcam.view.activity.TSPPersonalCenterActivity;
 import com.pelnonex.liveworkcam.view.activity.TSPWebViewActivity;
-import com.pelnonex.liveworkcam.view.fragment.TSPMyFragment;
 import com.pelnonex.liveworkcam.widget.NewWebView;
 
 import java.time.Duration;
@@ -70,9 +69,10 @@ public class PersonalCenterTest {
 
     @Test
     public void sixQuickTapsOpenThePasswordDialogAndTheRefusalShows() throws Exception {
-        AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new TSPMyFragment()).commitNow();
-        View icon = host.findViewById(R.id.iv_app_icon);
+        TSPMainActivity main = Robolectric.setupActivity(TSPMainActivity.class);
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.test_2);
+        idle();
+        View icon = main.findViewById(R.id.iv_app_icon);
         for (int i = 0; i < 5; i++) icon.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         for (int i = 0; i < 5; i++) icon.performClick();
@@ -94,7 +94,10 @@ public class PersonalCenterTest {
 
     @Test
     public void aListItemOpensItsPage() {
-        TSPPersonalCenterActivity center = Robolectric.setupActivity(TSPPersonalCenterActivity.class);
+        TSPMainActivity main = Robolectric.setupActivity(TSPMainActivity.class);
+        main.findViewById(R.id.iv_my).performClick();
+        Activity center = Robolectric.buildActivity(TSPPersonalCenterActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
         clickRow(center, 2);
         assertEquals(TSPContactCustomerServiceActivity.class.getName(),
                 shadowOf(center).getNextStartedActivity().getComponent().getClassName());
