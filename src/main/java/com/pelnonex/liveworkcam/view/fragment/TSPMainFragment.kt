@@ -383,12 +383,12 @@ class TSPMainFragment : BaseFragment() {
         val watermarkSelectionPopup = WatermarkSelectionPopup(requireActivity(),"")
         watermarkSelectionPopup.listener = mOnItemClickListener
         cutomPopupView = XPopup.Builder(requireActivity())
-            .Oooo0(false)
-            .Oooo00O(false)
-            .Oooo0oo(false)
-            .Oooo00o(false)
-            .Oooo0o(true)
-            .Oooo0oO(true)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
+            .autoOpenSoftInput(false)
+            .moveUpToKeyboard(false)
+            .hasShadowBg(true)
+            .isDestroyOnDismiss(true)
             .asCustom(watermarkSelectionPopup).show()
     }
 
@@ -722,7 +722,7 @@ class TSPMainFragment : BaseFragment() {
     fun initLocation(){
         ll_authority_two.visibility = View.GONE
         try {
-            locService = LocService(APP.getContext())
+            locService = LocService(APP.application)
         } catch (e: Exception) {
         }
         locService?.registerListener(myListener)
