@@ -75,6 +75,7 @@ public class AppStart {
         }
         if (screen != null) {
             walkMainScreen(screen);
+            CameraStart.takePhotos(screen);
         }
     }
 
@@ -139,7 +140,7 @@ public class AppStart {
         }
     }
 
-    private static void screen(View view, String name) throws Exception {
+    static void screen(View view, String name) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
