@@ -168,14 +168,14 @@ class TSPMainFragment : BaseFragment() {
 
     private fun onWithdrawClick() {
         // Removes exactly one photo per click. With one entry the list drops to zero and the
-        // second check fails. With two entries the first check is skipped and only the second
-        // photo is removed.
+        // second check fails. With two or more entries the first check is skipped and only the
+        // last photo is removed.
         if (listPuzzle?.size == 1) {
             listPuzzle?.removeAt(0)
             updatePuzzleViews()
         }
-        if (listPuzzle?.size == 2) {
-            listPuzzle?.removeAt(1)
+        if (listPuzzle!!.size >= 2) {
+            listPuzzle?.removeAt(listPuzzle!!.size - 1)
             updatePuzzleViews()
         }
     }
@@ -749,10 +749,10 @@ class TSPMainFragment : BaseFragment() {
         }
 
         ll_confirm.setOnClickListener {
-            // The confirm button is visible only when the list holds more than one entry, so index
-            // 1 exists here. It is overwritten with the path of the latest captured photo before
-            // the list is handed over and cleared.
-            listPuzzle?.set(1, filePath1)
+            // The confirm button is visible only when the list holds more than one entry. Its last
+            // entry is overwritten with the path of the latest captured photo before the list is
+            // handed over and cleared.
+            listPuzzle?.set(listPuzzle!!.size - 1, filePath1)
             Log.i("CJT", "filePath1=$filePath1")
             TSPPuzzleActivity.start(requireActivity(), listPuzzle!!)
             listPuzzle?.clear()

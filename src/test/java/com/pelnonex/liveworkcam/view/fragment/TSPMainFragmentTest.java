@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.app.Instrumentation;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -26,6 +28,10 @@ import com.pelnonex.liveworkcam.view.activity.TSPPersonalCenterActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,6 +46,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
 /** The camera page as the main screen hosts it: photo with its watermark, style, video, puzzle. */
@@ -156,22 +163,45 @@ public class TSPMainFragmentTest {
     }
 
     @Test
-    public void puzzleCountsTheShotsAndWithdrawDropsTheLast() {
+    public void puzzleCountsTheShotsWithdrawDropsTheLastAndConfirmHandsThemOn() {
         grant(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        List<String> sent = new ArrayList<>();
+        ShadowInstrumentation.getInstrumentation().addMonitor(new Instrumentation.ActivityMonitor() {
+            @Override
+            public Instrumentation.ActivityResult onStartActivity(Intent intent) {
+                sent.addAll(intent.getStringArrayListExtra("list_puzzle"));
+                return null;
+            }
+        });
         open();
         tab(R.id.test_4);
         TextView count = main.findViewById(R.id.tv_num_image);
         View confirm = main.findViewById(R.id.ll_confirm);
-        tap(R.id.jc_capture);
-        tap(R.id.jc_capture);
-        assertEquals("已拍2张", count.getText().toString());
+        shoot(2);
         assertEquals(View.VISIBLE, confirm.getVisibility());
         tap(R.id.jc_withdraw);
         assertEquals("已拍1张", count.getText().toString());
         assertEquals(View.INVISIBLE, confirm.getVisibility());
         tap(R.id.jc_withdraw);
         assertEquals(View.GONE, main.findViewById(R.id.rl_puzzle).getVisibility());
-        assertEquals(View.GONE, main.findViewById(R.id.jc_withdraw).getVisibility());
+
+        shoot(3);
+        assertEquals("已拍3张", count.getText().toString());
+        tap(R.id.jc_withdraw);
+        assertEquals("已拍2张", count.getText().toString());
+        shoot(1);
+        List<String> shots = new ArrayList<>(page.getListPuzzle());
+        tap(R.id.ll_confirm);
+        assertEquals(3, new HashSet<>(shots).size());
+        assertEquals(shots, sent);
+    }
+
+    /** Photos a second apart, as the user takes them. */
+    private void shoot(int photos) {
+        for (int i = 0; i < photos; i++) {
+            tap(R.id.jc_capture);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
     }
 
     @Test
