@@ -88,6 +88,7 @@ public class AppStart {
         }
         if (screen != null) {
             walkMainScreen(screen);
+            CameraStart.takePhotos(screen);
         }
     }
 
@@ -201,7 +202,7 @@ public class AppStart {
         }
     }
 
-    private static void screen(View view, String name) throws Exception {
+    static void screen(View view, String name) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
