@@ -364,10 +364,10 @@ public class GdtRewardBridge extends MediationBaseAdBridge {
     }
 
     private void initOnMainThread(final Context context) {
-        ThreadHelper.executeTask(new Runnable() {
+        ThreadHelper.executeTaskInMainThread(new Runnable() {
             @Override
             public void run() {
-                initAd(context.getApplicationContext());
+                loadAd(context.getApplicationContext());
                 ThreadHelper.saveSampledValue(RewardInitHolder.class.getName(), context);
             }
         });

@@ -52,9 +52,14 @@ public class AdNetworkAdaptersTest {
 
         new GdtRewardBridge(slot, null, new GdtRewardLoader("1001", 0, host)).initAd(context);
         new Annotation().loadAd(context, slot, new KsNativeLoader("2002", 0, host));
+        // Client bidding on a dynamic adapter loads on the main thread.
+        MediationAdSlotValueSet bidding = new MediationAdSlotValueSet();
+        bidding.extraObject = new HashMap<>();
+        bidding.extraObject.put("dynamic_adapter_type", 1);
+        new GdtRewardBridge(bidding, null, new GdtRewardLoader("1001", GdtRewardLoader.CLIENT_BIDDING, host)).initAd(context);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(Arrays.asList("5004 no ad", "40003 no ad"), answers);
+        assertEquals(Arrays.asList("5004 no ad", "40003 no ad", "5004 no ad"), answers);
     }
 
     @Test
