@@ -20,7 +20,7 @@ class PhotoCaptureCallback (private val activity: TSPMainNewActivity, private va
     override fun onPhotoResult(bitmap: Bitmap?,features: Int) {
 
         if (features == 1001){
-            if (!activity.isPuzzle()){
+            if (!activity.isPuzzle){
                 if (bitmap != null){
                     activity.imagePath = Badge.saveBitmapUri(activity, bitmap)
                 }else {
@@ -30,29 +30,29 @@ class PhotoCaptureCallback (private val activity: TSPMainNewActivity, private va
             }else{
                 // The first two shots save capturedBitmap and add its path. When the list reaches
                 // 2, bitmap is also saved to filePath2 without being added.
-                if (activity.getListPuzzle()?.size!! < 2) {
+                if (activity.listPuzzle?.size!! < 2) {
                     val filePath1 = Badge.saveBitmap(activity, capturedBitmap)
                     activity.filePath1 = filePath1
-                    activity.getListPuzzle()?.add(activity.filePath1)
-                    if (activity.getListPuzzle()?.size == 2) {
+                    activity.listPuzzle?.add(activity.filePath1)
+                    if (activity.listPuzzle?.size == 2) {
                         val filePath2 = Badge.saveBitmap(activity, bitmap)
                         activity.filePath2 = filePath2
                     }
-                    activity.refreshPuzzleView()
+                    activity.setViewBg()
                 } else {
                     // The third shot completes the set: its path is added, the puzzle page opens,
                     // then the list is cleared for the next round.
                     val filePath3 = Badge.saveBitmap(activity, bitmap)
                     activity.filePath3 = filePath3
-                    activity.getListPuzzle()?.add(activity.filePath3)
-                    TSPPuzzleActivity.start(activity, activity.getListPuzzle()!!)
-                    activity.getListPuzzle()?.clear()
-                    activity.refreshPuzzleView()
+                    activity.listPuzzle?.add(activity.filePath3)
+                    TSPPuzzleActivity.start(activity, activity.listPuzzle!!)
+                    activity.listPuzzle?.clear()
+                    activity.setViewBg()
                 }
             }
             // Both modes finish by showing bitmap in the camera view and setting features 257.
-            activity.getJCameraView()?.setImageView(bitmap)
-            activity.getJCameraView()?.setFeatures(257)
+            activity.jCameraView?.setImageView(bitmap)
+            activity.jCameraView?.setFeatures(257)
         }
 
     }

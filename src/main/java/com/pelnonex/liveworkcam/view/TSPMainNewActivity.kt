@@ -112,10 +112,12 @@ class TSPMainNewActivity : BaseActivity() {
         recyclerView.setLayoutManager(LinearLayoutManager(this@TSPMainNewActivity, LinearLayoutManager.HORIZONTAL, false))
         val tabCenterAdapter = TabCenterAdapter(this@TSPMainNewActivity)
         recyclerView.adapter = tabCenterAdapter
-        // The snapped tab sets the capture mode: 2 (视频) records on a hold, the others take photos.
+        // The snapped tab sets the capture mode: 2 (视频) records on a hold, the others take photos;
+        // 3 (拼图) collects them for the puzzle.
         tabCenterAdapter.setupRecycler(recyclerView, object : OnItemClickListener {
             override fun onItemClick(position: Int) {
                 featuresType = if (position == 2) 258 else 257
+                isPuzzle = position == 3
                 initJC()
             }
         })
@@ -583,8 +585,7 @@ class TSPMainNewActivity : BaseActivity() {
                     )
                     //设置水印完成回调
                     .setCallback { path ->
-                        imagePath = path
-                        jCameraView?.setImageView(bitmap)
+                        PhotoCaptureCallback(this@TSPMainNewActivity, bitmap).onPhotoResult(BitmapFactory.decodeFile(path), 1001)
                     }
                     //设置回调的code 用于多个加水印功能区分
                     .setRequestCode(1001)
@@ -1169,11 +1170,11 @@ class TSPMainNewActivity : BaseActivity() {
 
     private var featuresType = 257
 
-    private var filePath1 = ""
+    var filePath1 = ""
 
-    private var filePath2 = ""
+    var filePath2 = ""
 
-    private var filePath3 = ""
+    var filePath3 = ""
 
     private var nameAndTimeInfo = ""
 

@@ -23,6 +23,7 @@ import com.baidu.location.BDLocation;
 import com.baidu.location.Poi;
 import com.pelnonex.liveworkcam.NewAppWidget;
 import com.pelnonex.liveworkcam.R;
+import com.pelnonex.liveworkcam.view.activity.TSPPuzzleActivity;
 import com.roc.baselibrary.util.DensityUtils;
 
 import java.io.File;
@@ -105,5 +106,24 @@ public class OldCameraTest {
         tabs.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_one).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("单击拍照", tip.getText().toString());
+    }
+
+    @Test
+    public void puzzleTabCollectsThreeShotsForThePuzzle() {
+        TSPMainNewActivity activity = camera(null);
+        RecyclerView tabs = activity.findViewById(R.id.rv_search_or_mark);
+        tabs.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.ll_one).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        TextView count = activity.findViewById(R.id.tv_num_image);
+        View capture = activity.findViewById(R.id.jc_capture);
+        capture.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        capture.performClick();
+        assertEquals("已拍2张", count.getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_confirm).getVisibility());
+
+        capture.performClick();
+        assertEquals(TSPPuzzleActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("已拍0张", count.getText().toString());
     }
 }
