@@ -15,7 +15,7 @@ public class LocationServerConfig {
     public static String hostName = null;
     public static String locationHost = "";
 
-    /** Points every address at base, e.g. "http://127.0.0.1:8765". */
+    /** Points every address at base, e.g. "http://127.0.0.1:18765". */
     public static void setServer(String base) {
         server = base;
         useDefaultHosts();

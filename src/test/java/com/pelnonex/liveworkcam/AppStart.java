@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.Manifest;
 import android.content.ComponentName;
 import android.content.Context;
@@ -14,6 +15,7 @@ import android.graphics.Canvas;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.os.Parcel;
 import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
@@ -32,6 +34,8 @@ import java.io.IOException;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -44,12 +48,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 /**
  * The app's host here (the README's start command runs it): Robolectric creates APP from the
  * manifest; this launches the launcher activity, taps through the first run by the app's own
  * views, writes a PNG of each screen into target/screens/ and prints where it stopped. The backend
- * stand-in must be running where the setting api_base_url points.
+ * and location server stand-ins must be running where the settings api_base_url and
+ * location.server point.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +65,7 @@ public class AppStart {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         device(app);
+        ShadowInstrumentation.getInstrumentation().addMonitor(SYSTEM);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcherClass =
                 Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
@@ -78,7 +85,7 @@ public class AppStart {
             return;
         }
         Activity screen = launch(next);
-        if (screen != null && screen.findViewById(R.id.view_net) != null) {
+        if (screen.findViewById(R.id.view_net) != null) {
             View proceed = screen.findViewById(R.id.view_net);
             for (int page = 1; !screen.isFinishing(); page++) {
                 screen(screen.getWindow().getDecorView(), "3-onboarding-" + page);
@@ -86,10 +93,12 @@ public class AppStart {
             }
             screen = launch(shadowOf(screen).getNextStartedActivity());
         }
-        if (screen != null) {
-            walkMainScreen(screen);
-            CameraStart.takePhotos(screen);
-        }
+        walkMainScreen(screen);
+        CameraStart.takePhotos(screen);
+        CameraStart.fromTheWidget(app);
+        CameraStart.puzzleAndAlbum(screen);
+        System.out.println("Stopped at the album's preview: the main screen, its tabs and exit dialog, the camera's"
+                + " photos, the widget's older camera and the puzzle seen.");
     }
 
     /** The main screen: the dialogs its first launch shows (each one's cancel), then each tab. */
@@ -114,7 +123,6 @@ public class AppStart {
             screen(exit.getWindow().getDecorView(), "6-exit");
             exit.findViewById(R.id.exit_tv_check).performClick();
         }
-        System.out.println("Stopped at the main screen, its tabs and its exit dialog seen.");
     }
 
     /** Held while the app runs, as Android holds a bound service. */
@@ -155,15 +163,25 @@ public class AppStart {
         System.out.println("Picked " + picked + "; on the watermark: " + place.getText());
     }
 
-    /** Launches what the app started; null, with a word, where that screen is not in the build. */
-    private static Activity launch(Intent intent) {
-        String name = intent.getComponent().getClassName();
-        try {
-            return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            System.out.println("Stopped: the app starts " + name + ", not in the build yet.");
+    /** What the system hands each started screen: its intent as parcelled when it was started. */
+    private static final Map<ComponentName, Intent> SENT = new HashMap<>();
+    private static final Instrumentation.ActivityMonitor SYSTEM = new Instrumentation.ActivityMonitor() {
+        @Override
+        public Instrumentation.ActivityResult onStartActivity(Intent intent) {
+            Parcel parcel = Parcel.obtain();
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            SENT.put(intent.getComponent(), Intent.CREATOR.createFromParcel(parcel));
+            parcel.recycle();
             return null;
         }
+    };
+
+    /** Launches the screen that the app started, with the intent as the system hands it on. */
+    static Activity launch(Intent intent) throws ClassNotFoundException {
+        Intent sent = SENT.getOrDefault(intent.getComponent(), intent);
+        String name = intent.getComponent().getClassName();
+        return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), sent).setup().get();
     }
 
     /**
@@ -195,7 +213,7 @@ public class AppStart {
     }
 
     /** As waitFor, with the clock running: the location client asks again after its interval. */
-    private static void waitAndTick(BooleanSupplier condition) throws InterruptedException {
+    static void waitAndTick(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);

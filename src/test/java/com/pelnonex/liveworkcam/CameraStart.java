@@ -3,13 +3,18 @@ package com.pelnonex.liveworkcam;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.appwidget.AppWidgetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.pelnonex.liveworkcam.view.TSPMainNewActivity;
 import com.pelnonex.liveworkcam.view.fragment.TSPMainFragment;
 
 import java.io.File;
@@ -19,10 +24,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The start command's camera step, on the main screen's camera page: allows camera and storage by
+ * The start command's camera steps. On the main screen's camera page: allows camera and storage by
  * its banner (answering the system's request as the user would), takes a photo in the default
  * style, picks style two in the watermark popup, takes another, and prints each saved file's path
- * beside a PNG of it in target/screens/.
+ * beside a PNG of it in target/screens/. Then from the home-screen widget to the older camera
+ * screen and a photo there; then the camera page's puzzle mode and its album button.
  */
 final class CameraStart {
     private CameraStart() {
@@ -51,11 +57,60 @@ final class CameraStart {
         photo(main, "9-photo-style-two");
     }
 
+    /** The widget as the home screen shows it (a 3 x 1 cell), tapped; the older camera it opens takes a photo. */
+    static void fromTheWidget(Application app) throws Exception {
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        View widget = shadowOf(manager).getViewFor(shadowOf(manager).createWidget(NewAppWidget.class, R.layout.new_app_widget));
+        float density = app.getResources().getDisplayMetrics().density;
+        widget.measure(View.MeasureSpec.makeMeasureSpec((int) (250 * density), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec((int) (74 * density), View.MeasureSpec.EXACTLY));
+        widget.layout(0, 0, widget.getMeasuredWidth(), widget.getMeasuredHeight());
+        AppStart.screen(widget, "10-widget");
+        widget.findViewById(R.id.appwidget_service_ll).performClick();
+        TSPMainNewActivity camera = (TSPMainNewActivity) AppStart.launch(shadowOf(app).getNextStartedActivity());
+        TextView place = camera.findViewById(R.id.tv_location_two);
+        AppStart.waitAndTick(() -> place.length() > 0);
+        AppStart.screen(camera.getWindow().getDecorView(), "11-old-camera-page");
+        camera.findViewById(R.id.jc_capture).performClick();
+        idle();
+        save(camera.getImagePath(), "11-old-camera-photo");
+    }
+
+    /** The puzzle tab: two shots, confirm, the puzzle saved and handed back; then the album button's preview. */
+    static void puzzleAndAlbum(Activity main) throws Exception {
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.test_4);
+        idle();
+        for (int shot = 0; shot < 2; shot++) {
+            main.findViewById(R.id.jc_capture).performClick();
+            idle();
+        }
+        AppStart.screen(main.getWindow().getDecorView(), "12-puzzle-two-shots");
+        main.findViewById(R.id.ll_confirm).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+        Activity puzzle = AppStart.launch(request.intent);
+        ImageView stacked = puzzle.findViewById(R.id.iv_one);
+        AppStart.waitFor(() -> stacked.getDrawable() != null); // Glide loads it on its own thread
+        AppStart.screen(puzzle.getWindow().getDecorView(), "13-puzzle");
+        puzzle.findViewById(R.id.delete_image_tv).performClick();
+        shadowOf(main).receiveResult(request.intent, shadowOf(puzzle).getResultCode(), shadowOf(puzzle).getResultIntent());
+        idle();
+        String saved = shadowOf(puzzle).getResultIntent().getStringExtra("image_path");
+        System.out.println("Puzzle: " + saved + "; the camera page's album now holds it: "
+                + saved.equals(TSPMainFragment.Companion.getInstance().getImagePath()));
+
+        main.findViewById(R.id.jc_album).performClick();
+        Activity preview = AppStart.launch(shadowOf(main).getNextStartedActivityForResult().intent);
+        AppStart.screen(preview.getWindow().getDecorView(), "14-album-preview");
+    }
+
     private static void photo(Activity main, String name) throws Exception {
         AppStart.screen(main.getWindow().getDecorView(), name + "-page");
         main.findViewById(R.id.jc_capture).performClick();
         idle();
-        String saved = TSPMainFragment.Companion.getInstance().getImagePath();
+        save(TSPMainFragment.Companion.getInstance().getImagePath(), name);
+    }
+
+    private static void save(String saved, String name) throws Exception {
         File png = new File("target/screens", name + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             BitmapFactory.decodeFile(saved).compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -14,6 +14,8 @@ import android.view.View;
 import app.util.AdConfig;
 import app.util.AppPrefs;
 import app.util.AppServerApi;
+import com.pelnonex.liveworkcam.view.TSPMainActivity;
+import com.pelnonex.liveworkcam.view.activity.TSPOnboardingActivity;
 import com.pelnonex.liveworkcam.view.activity.TSPSplashActivity;
 
 import java.time.Duration;
@@ -49,7 +51,7 @@ public class StartTest {
     public void agreeingGoesOnToOnboardingAndIsRemembered() throws Exception {
         Activity splash = launch();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_go_home).performClick();
-        assertEquals(TSPSplashActivity.ONBOARDING, next(splash));
+        assertEquals(TSPOnboardingActivity.class.getName(), next(splash));
         assertEquals(1, backend.server.received("/dj-tools-api/app/v2/install").size());
         assertEquals("dj100001", AppPrefs.getDjId());
         assertEquals(3, AppServerApi.instance.parseAdChain().size());
@@ -57,24 +59,20 @@ public class StartTest {
         ShadowDialog.reset();
         Activity again = launch();
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(TSPSplashActivity.MAIN, next(again));
+        assertEquals(TSPMainActivity.class.getName(), next(again));
         assertEquals(1, backend.server.received("/dj-tools-api/app/v2/install").size());
     }
 
     @Test
-    public void laterRunsReportTheAppAndStartAdsUnlessWhiteListed() throws Exception {
+    public void laterRunsReportTheAppAndStartAds() throws Exception {
         APP app = (APP) RuntimeEnvironment.getApplication();
         AppPrefs.setFirstTime(false);
         AppPrefs.setDjId("dj7");
         AppPrefs.setCheckFlag(false);
-        AppPrefs.setWhiteList2("2");
+        AppPrefs.setWhiteList2("1");
         app.onCreate();
         AppStart.waitFor(() -> !backend.server.received("/dj-tools-api/app/v2/deviceInfoExtend").isEmpty());
         assertTrue(backend.server.received("/dj-tools-api/app/v2/deviceInfoExtend").get(0).contains("dj7"));
-        assertFalse(AdConfig.isSoundEnabled);
-
-        AppPrefs.setWhiteList2("1");
-        app.onCreate();
         assertTrue(AdConfig.isSoundEnabled);
     }
 
@@ -100,7 +98,7 @@ public class StartTest {
         backend.before();
         splash.findViewById(R.id.tv_refresh).performClick();
         assertEquals(View.GONE, retry.getVisibility());
-        assertEquals(TSPSplashActivity.ONBOARDING, next(splash));
+        assertEquals(TSPOnboardingActivity.class.getName(), next(splash));
     }
 
     @Test

@@ -133,10 +133,12 @@ public class WatermarkBuilder {
         }
         Bitmap result = source.copy(Bitmap.Config.ARGB_8888, true);
         Canvas canvas = new Canvas(result);
+        float left = Math.max(position.x, 0);
         float bottom = Math.min(position.y, result.getHeight());
         if (type == WatermarkType.IMAGE && watermark != null) {
+            left = Math.min(left, Math.max(result.getWidth() - watermark.getWidth(), 0));
             bottom = Math.max(bottom, Math.min(watermark.getHeight(), result.getHeight()));
-            canvas.drawBitmap(watermark, position.x, bottom - watermark.getHeight(), null);
+            canvas.drawBitmap(watermark, left, bottom - watermark.getHeight(), null);
             bottom -= watermark.getHeight();
         }
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -144,7 +146,7 @@ public class WatermarkBuilder {
         paint.setTextSize(textSize);
         for (String line : new String[]{description, title}) {
             if (!TextUtils.isEmpty(line)) {
-                canvas.drawText(line, position.x, bottom - paint.descent(), paint);
+                canvas.drawText(line, left, bottom - paint.descent(), paint);
                 bottom -= paint.getFontSpacing();
             }
         }

@@ -9,7 +9,7 @@ import location.network.LocationServerConfig;
 
 /**
  * Reads the SDK's settings from the app's manifest meta-data: "location.server" is the base
- * address of the location server (for example http://127.0.0.1:8765).
+ * address of the location server (for example http://127.0.0.1:18765).
  */
 public class ServiceConfig {
     private static final ServiceConfig INSTANCE = new ServiceConfig();

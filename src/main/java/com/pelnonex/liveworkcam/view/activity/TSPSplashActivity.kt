@@ -14,6 +14,7 @@ import com.pelnonex.liveworkcam.APP
 import com.pelnonex.liveworkcam.R
 import com.pelnonex.liveworkcam.databinding.ActivitySplashBinding
 import com.pelnonex.liveworkcam.databinding.PublicDialogWifiPrivacyAgreementBinding
+import com.pelnonex.liveworkcam.view.TSPMainActivity
 
 /**
  * The launcher. On the first run it asks for the privacy agreement; then it loads the app config
@@ -43,6 +44,12 @@ class TSPSplashActivity : AppCompatActivity() {
         dialog.setContentView(agreement.root)
         dialog.setCancelable(false)
         dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        agreement.tvUserProtocol.setOnClickListener {
+            TSPWebViewActivity.start(this, "https://docs.example/protocol/agreement.html", getString(R.string.user_agreement))
+        }
+        agreement.tvUserPolicy.setOnClickListener {
+            TSPWebViewActivity.start(this, "https://docs.example/protocol/privacy.html", getString(R.string.privacy_policy))
+        }
         agreement.tvBack.setOnClickListener {
             dialog.dismiss()
             finish()
@@ -96,21 +103,18 @@ class TSPSplashActivity : AppCompatActivity() {
             finish()
             return
         }
-        // By class name: the onboarding and main screens join the build later (issue 5).
         val screen = if (!AppPrefs.getOnboardingActivity()) {
             AppPrefs.setOnboardingActivity(true)
-            ONBOARDING
+            TSPOnboardingActivity::class.java
         } else {
             AdConfig.isLogEnabled = true
-            MAIN
+            TSPMainActivity::class.java
         }
-        startActivity(Intent().setClassName(this, screen))
+        startActivity(Intent(this, screen))
         finish()
     }
 
     companion object {
         const val POSITION = "position"
-        const val ONBOARDING = "com.pelnonex.liveworkcam.view.activity.TSPOnboardingActivity"
-        const val MAIN = "com.pelnonex.liveworkcam.view.TSPMainActivity"
     }
 }

@@ -174,7 +174,7 @@ class TSPMainFragment : BaseFragment() {
             listPuzzle?.removeAt(0)
             updatePuzzleViews()
         }
-        if (listPuzzle!!.size >= 2) {
+        if ((listPuzzle?.size ?: 0) >= 2) {
             listPuzzle?.removeAt(listPuzzle!!.size - 1)
             updatePuzzleViews()
         }

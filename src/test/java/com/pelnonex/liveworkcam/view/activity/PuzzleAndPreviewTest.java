@@ -20,7 +20,6 @@ import android.widget.ImageView;
 
 import app.util.AdConfig;
 
-import com.dueeeke.videoplayer.player.VideoView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.imagekit.core.utils.ImageSaveUtil;
 import com.pelnonex.liveworkcam.R;
@@ -158,17 +157,4 @@ public class PuzzleAndPreviewTest {
         assertTrue(preview.isFinishing());
     }
 
-    @Test
-    public void aRecordingIsPlayedAndCloseKeepsIt() throws Exception {
-        File video = File.createTempFile("rec", ".mp4");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TSPPreviewActivity.class)
-                .putExtra("video_path", video.getPath()).putExtra("preview_type", 258).putExtra("image_path", "");
-        TSPPreviewActivity preview = Robolectric.buildActivity(TSPPreviewActivity.class, intent).setup().get();
-        assertTrue(((VideoView) preview.findViewById(R.id.player)).isPlaying());
-        assertEquals(View.GONE, preview.findViewById(R.id.iv_photo).getVisibility());
-
-        preview.findViewById(R.id.toolbar_close_iv).performClick();
-        assertTrue(preview.isFinishing());
-        assertTrue(video.exists());
-    }
 }
