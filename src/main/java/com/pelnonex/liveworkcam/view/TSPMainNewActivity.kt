@@ -131,8 +131,8 @@ class TSPMainNewActivity : BaseActivity() {
         }
         ll_confirm.setOnClickListener {
             // Index 1 must already exist or set throws. ll_confirm only becomes visible once
-            // setViewBg sees more than one entry.
-            listPuzzle?.set(1, filePath3)
+            // setViewBg sees more than one entry; the second shot is handed on as saved.
+            listPuzzle?.set(1, filePath2)
             Log.i("CJT", "filePath1=$filePath3")
             TSPPuzzleActivity.start(this, listPuzzle!!)
             listPuzzle?.clear()

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Instrumentation;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
@@ -29,6 +30,7 @@ import com.roc.baselibrary.util.DensityUtils;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -37,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 /** From the home-screen widget to the older camera screen, its tab strip and a saved photo. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,7 +112,16 @@ public class OldCameraTest {
     }
 
     @Test
-    public void puzzleTabCollectsThreeShotsForThePuzzle() {
+    public void puzzleTabCollectsTheShotsForThePuzzle() {
+        ArrayList<ArrayList<String>> sent = new ArrayList<>();
+        ShadowInstrumentation.getInstrumentation().addMonitor(new Instrumentation.ActivityMonitor() {
+            @Override
+            public Instrumentation.ActivityResult onStartActivity(Intent intent) {
+                // what the started screen gets: the list as it was when started
+                sent.add(new ArrayList<>(intent.getStringArrayListExtra("list_puzzle")));
+                return null;
+            }
+        });
         TSPMainNewActivity activity = camera(null);
         RecyclerView tabs = activity.findViewById(R.id.rv_search_or_mark);
         tabs.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.ll_one).performClick();
@@ -122,8 +134,19 @@ public class OldCameraTest {
         assertEquals("已拍2张", count.getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_confirm).getVisibility());
 
-        capture.performClick();
+        activity.findViewById(R.id.ll_confirm).performClick();
+        assertEquals(2, sent.get(0).size());
+        for (String path : sent.get(0)) {
+            assertTrue(path, new File(path).isFile());
+        }
+        assertEquals("已拍0张", count.getText().toString());
+
+        for (int shot = 0; shot < 3; shot++) {
+            capture.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
         assertEquals(TSPPuzzleActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(3, sent.get(1).size());
         assertEquals("已拍0张", count.getText().toString());
     }
 }
