@@ -174,9 +174,10 @@ public final class LocationClient implements LocationController.LocationUpdateLi
             try {
                 // Blocks this worker thread until the auth answer arrives, so the controller never
                 // starts before auth. Message 1 is posted even when firstBind is false. Any
-                // exception skips it, and then no binding happens.
+                // exception skips it, and then no binding happens. A client stopped meanwhile
+                // starts no controller, which nothing would shut down.
                 AuthManager.getInstance().waitForResponse();
-                if (firstBind) {
+                if (firstBind && !stopped) {
                     if (locationController == null) {
                         CellWifiDataManager.getInstance().initCollector();
                         locationController = new LocationController(context, requestedOption, LocationClient.this, null, false);

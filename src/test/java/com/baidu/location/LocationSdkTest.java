@@ -71,6 +71,8 @@ public class LocationSdkTest {
         client.stop();
         await(() -> !GpsLocator.getInstance().running);
         service.destroy();
+        // The service shuts down on its own thread; the next test's service starts clean.
+        await(() -> !CellWifiDataManager.getInstance().isRunning());
     }
 
     private static void await(BooleanSupplier condition) {

@@ -52,6 +52,7 @@ public class PlacePickTest {
     private LocationServerStandIn server;
     private ServiceController<f> service;
     private ActivityController<TSPLocationActivity> screen;
+    private ActivityController<TSPMainActivity> camera;
 
     @Before
     public void device() throws Exception {
@@ -78,6 +79,9 @@ public class PlacePickTest {
         if (screen != null) {
             screen.pause().stop().destroy();
         }
+        if (camera != null) {
+            camera.pause().stop().destroy();
+        }
         service.destroy();
         await(() -> !CellWifiDataManager.getInstance().isRunning());
     }
@@ -88,6 +92,11 @@ public class PlacePickTest {
             Thread.sleep(50);
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private TSPMainActivity openCamera() {
+        camera = Robolectric.buildActivity(TSPMainActivity.class).setup();
+        return camera.get();
     }
 
     private LocationAdapter openPlaces() throws InterruptedException {
@@ -126,7 +135,7 @@ public class PlacePickTest {
 
     @Test
     public void aPickComesBackToTheCameraAndIsShown() throws Exception {
-        TSPMainActivity main = Robolectric.buildActivity(TSPMainActivity.class).setup().get();
+        TSPMainActivity main = openCamera();
         TextView place = main.findViewById(R.id.tv_location);
         await(() -> "北京市东城区东长安街天安门".contentEquals(place.getText()));
         main.findViewById(R.id.jc_location).performClick();
@@ -153,7 +162,7 @@ public class PlacePickTest {
     @Test
     public void theSavedPickIsChosenAgainOnTheNextStart() throws Exception {
         AppPrefs.setLocationId("poi003");
-        TSPMainActivity main = Robolectric.buildActivity(TSPMainActivity.class).setup().get();
+        TSPMainActivity main = openCamera();
         TextView place = main.findViewById(R.id.tv_location);
         // Not the nearest place (天安门): the one picked before.
         await(() -> "北京市东城区景山前街4号故宫博物院".contentEquals(place.getText()));
