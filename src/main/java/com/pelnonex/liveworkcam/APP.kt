@@ -215,7 +215,7 @@ class APP : Application() {
         }
     }
 
-    private fun initUmeng() {
+    fun initUmeng() {
         UMConfigure.setLogEnabled(true)
         val firstTime = AppPrefs.getFirstTime()
         if (firstTime) {

@@ -56,7 +56,9 @@ class TSPSplashActivity : AppCompatActivity() {
         }
         agreement.btnGoHome.setOnClickListener {
             dialog.dismiss()
-            // What APP.onCreate does only after the first run.
+            // What APP.onCreate does only after the first run; Umeng first, while it is still
+            // the first run, so its first-launch branch runs.
+            APP.instance?.initUmeng()
             AppPrefs.setFirstTime(false)
             PrivacyConfig.setPrivacyAgreed(true)
             AppServerApi.fetchClientIp()

@@ -178,6 +178,8 @@ class TSPMainFragment : BaseFragment() {
             listPuzzle?.removeAt(listPuzzle!!.size - 1)
             updatePuzzleViews()
         }
+        // Confirm writes filePath1 over the last entry: it names the last shot kept.
+        filePath1 = listPuzzle?.lastOrNull() ?: ""
     }
 
     fun setLocation(isOpen: Boolean) {

@@ -189,10 +189,10 @@ public class TSPMainFragmentTest {
         assertEquals("已拍3张", count.getText().toString());
         tap(R.id.jc_withdraw);
         assertEquals("已拍2张", count.getText().toString());
-        shoot(1);
+        // The withdrawn shot stays out of what confirm hands on.
         List<String> shots = new ArrayList<>(page.getListPuzzle());
         tap(R.id.ll_confirm);
-        assertEquals(3, new HashSet<>(shots).size());
+        assertEquals(2, new HashSet<>(shots).size());
         assertEquals(shots, sent);
     }
 
