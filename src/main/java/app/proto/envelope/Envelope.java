@@ -4956,6 +4956,13 @@ public final class Envelope extends MessageMicro {
 				return true;
 			}
 
+			/**
+			 * Another name of isInitialized, which Item2's Badge and Label call.
+			 */
+			public final boolean isComplete() {
+				return isInitialized();
+			}
+
 			public int cachedSize = -1;
 			@Override
 			public int getCachedSize() {
@@ -8611,16 +8618,2263 @@ public final class Envelope extends MessageMicro {
 			 * A note of Item (field 33). Its fields are not known here.
 			 */
 			public static final class Note extends OpaqueMessage {}
+
+			/**
+			 * A small message holding an int32 kind as field 1 and raw bytes as field 2.
+			 */
+			public static final class Blob extends MessageMicro {
+				public static final int TAG_KIND = 1;
+				public static final int TAG_DATA = 2;
+				public int kind = 0;
+				public ByteStringMicro data = ByteStringMicro.EMPTY;
+				/**
+				 * The has-flags decide what is serialized. The values alone cannot tell an unset
+				 * field from one explicitly set to 0 or to empty bytes.
+				 */
+				public boolean hasKind = false;
+				public boolean hasData = false;
+				public int cachedSize = -1;
+
+				public Blob clearKind() {
+					this.hasKind = false;
+					this.kind = 0;
+					return this;
+				}
+
+				public boolean hasKind() {
+					return this.hasKind;
+				}
+
+				public int getKind() {
+					return this.kind;
+				}
+
+				/**
+				 * The has-flag is set even when the value equals the default. So setKind(0) still
+				 * writes field 1 with value 0, which takes 2 bytes.
+				 */
+				public Blob setKind(int value) {
+					this.hasKind = true;
+					this.kind = value;
+					return this;
+				}
+
+				public Blob clearData() {
+					this.hasData = false;
+					this.data = ByteStringMicro.EMPTY;
+					return this;
+				}
+
+				public boolean hasData() {
+					return this.hasData;
+				}
+
+				public ByteStringMicro getData() {
+					return this.data;
+				}
+
+				public Blob setData(ByteStringMicro value) {
+					this.hasData = true;
+					this.data = value;
+					return this;
+				}
+
+				/**
+				 * Resetting cachedSize makes the next getCachedSize recompute the size instead of
+				 * returning a stale one.
+				 */
+				public final Blob clearAll() {
+					clearKind();
+					clearData();
+					this.cachedSize = -1;
+					return this;
+				}
+
+				/**
+				 * The size adds one term per field whose has-flag is set. An absent field costs
+				 * nothing, so a message with no flags set has size 0.
+				 */
+				@Override // com.google.protobuf.micro.MessageMicro
+				public int getSerializedSize() {
+					int size = 0;
+					if (hasKind()) {
+						// For example, kind = 5 costs 1 tag byte plus 1 varint byte, which is 2. A
+						// negative int32 is sign-extended to 10 varint bytes, giving 11.
+						size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getKind());
+					}
+					if (hasData()) {
+						// Bytes cost a tag, a length varint and the data itself. Three bytes of
+						// data give 1 + 1 + 3 = 5.
+						size += CodedOutputStreamMicro.computeBytesSize(2, getData());
+					}
+					// The result is stored so that a parent can write this message's length prefix
+					// without recomputing it.
+					this.cachedSize = size;
+					return size;
+				}
+
+				@Override // com.google.protobuf.micro.MessageMicro
+				public int getCachedSize() {
+					// -1 means the size has never been computed. Setters do not reset cachedSize,
+					// so after changing fields call getSerializedSize again before writing, or the
+					// stored length may not match the bytes that writeTo emits.
+					if (this.cachedSize < 0) {
+						getSerializedSize();
+					}
+					return this.cachedSize;
+				}
+
+				@Override // com.google.protobuf.micro.MessageMicro
+				public void writeTo(CodedOutputStreamMicro output) throws IOException {
+					// This method must test the same flags, in the same order, as
+					// getSerializedSize. A parent writes the cached size as the length prefix, and
+					// a mismatch would corrupt everything that follows it in the stream.
+					if (hasKind()) {
+						output.writeInt32(1, getKind());
+					}
+					if (hasData()) {
+						output.writeBytes(2, getData());
+					}
+				}
+
+				@Override // com.google.protobuf.micro.MessageMicro
+				public Blob mergeFrom(CodedInputStreamMicro input) throws IOException {
+					// Fields are read until the stream reports its end. Because of this, mergeFrom
+					// on an object that already holds data overlays onto it: set fields are
+					// overwritten and repeated fields keep their old elements.
+					while (true) {
+						int tag = input.readTag();
+						switch (tag) {
+							// readTag returns 0 at end of input, which is the normal way out of
+							// the loop. An empty input leaves every field unset.
+							case 0:
+								return this;
+							// A tag is the field number shifted left by 3, ORed with the wire
+							// type. 8 is (1 << 3) | 0, so field 1 as a varint.
+							case 8:
+								setKind(input.readInt32());
+								break;
+							// 18 is (2 << 3) | 2, so field 2 as length-delimited bytes.
+							case 18:
+								setData(input.readBytes());
+								break;
+							// Unknown tags are skipped so that data with extra fields still
+							// parses. A false result, as for an end-group tag, stops parsing and
+							// returns what has been read so far.
+							default:
+								if (!parseUnknownField(input, tag)) {
+									return this;
+								}
+								break;
+						}
+					}
+				}
+
+				/**
+				 * The result starts from a fresh instance, so nothing carries over from an earlier
+				 * parse.
+				 */
+				public static Blob parseFrom(CodedInputStreamMicro input) throws IOException {
+					return new Blob().mergeFrom(input);
+				}
+
+				/**
+				 * The cast is needed because the inherited byte-array mergeFrom returns
+				 * MessageMicro.
+				 */
+				public static Blob parseFromBytes(byte[] data) throws InvalidProtocolBufferMicroException {
+					return (Blob) new Blob().mergeFrom(data);
+				}
+
+				/**
+				 * There are no required fields, so every instance counts as valid, including one
+				 * with nothing set.
+				 */
+				public final boolean isValid() {
+					return true;
+				}
+			}
 		}
 
 		/**
-		 * A cell of Body2 (field 4) and of Item (field 27). Its fields are not known here.
+		 * A cell of Body2 (field 4) and of Item (field 27). Its own fields are not known here; it holds
+		 * Attribute and Item.
 		 */
 		public static final class Cell extends OpaqueMessage {
 			public final boolean isInitialized() {
 				return true;
 			}
+
+			/**
+			 * Fields 1 to 7, each with a has-flag. A field is sized and written only when its flag is
+			 * set, so a value equal to its default is still emitted once it has been set.
+			 */
+			public static final class Attribute extends MessageMicro {
+				// Field numbers of this message.
+				public static final int TAG_LEVEL = 1;
+				public static final int TAG_NUMBER = 2;
+				public static final int TAG_NESTED = 3;
+				public static final int TAG_EXTRA = 4;
+				public static final int TAG_KEY = 5;
+				public static final int TAG_TEXT = 6;
+				public static final int TAG_STAMP = 7;
+
+				public boolean hasLevel;
+				public int level = 0;
+				public boolean hasNumber;
+				public long number = 0L;
+				public boolean hasNested;
+				public LatLng nested = null;
+				public boolean hasExtra;
+				public int extra = 0;
+				public boolean hasKey;
+				public int key = 0;
+				public boolean hasText;
+				public String text = "";
+				public boolean hasStamp;
+				public long stamp = 0L;
+
+				/**
+				 * -1 means no size has been computed yet. Setters never reset it, so after any change call
+				 * getSerializedSize again before relying on getCachedSize.
+				 */
+				public int sizeCache = -1;
+
+				public Attribute clearLevel() {
+					hasLevel = false;
+					level = 0;
+					return this;
+				}
+
+				public Attribute clearNumber() {
+					hasNumber = false;
+					number = 0L;
+					return this;
+				}
+
+				public Attribute clearNested() {
+					hasNested = false;
+					nested = null;
+					return this;
+				}
+
+				public Attribute clearExtra() {
+					hasExtra = false;
+					extra = 0;
+					return this;
+				}
+
+				public Attribute clearKey() {
+					hasKey = false;
+					key = 0;
+					return this;
+				}
+
+				public Attribute clearText() {
+					hasText = false;
+					text = "";
+					return this;
+				}
+
+				public Attribute clearStamp() {
+					hasStamp = false;
+					stamp = 0L;
+					return this;
+				}
+
+				/**
+				 * Resets every field and the cached size, and returns this for chaining.
+				 */
+				public final Attribute clear() {
+					clearLevel();
+					clearNumber();
+					clearNested();
+					clearExtra();
+					clearKey();
+					clearText();
+					clearStamp();
+					sizeCache = -1;
+					return this;
+				}
+
+				public int getLevel() {
+					return level;
+				}
+
+				public long getNumber() {
+					return number;
+				}
+
+				public LatLng getNested() {
+					return nested;
+				}
+
+				public int getExtra() {
+					return extra;
+				}
+
+				public int getKey() {
+					return key;
+				}
+
+				public String getText() {
+					return text;
+				}
+
+				public long getStamp() {
+					return stamp;
+				}
+
+				public boolean hasLevel() {
+					return hasLevel;
+				}
+
+				public boolean hasNumber() {
+					return hasNumber;
+				}
+
+				public boolean hasNested() {
+					return hasNested;
+				}
+
+				public boolean hasExtra() {
+					return hasExtra;
+				}
+
+				public boolean hasKey() {
+					return hasKey;
+				}
+
+				public boolean hasText() {
+					return hasText;
+				}
+
+				public boolean hasStamp() {
+					return hasStamp;
+				}
+
+				/**
+				 * Only the nested LatLng can make this incomplete. An absent nested field counts as
+				 * complete.
+				 */
+				public final boolean isComplete() {
+					return !hasNested() || getNested().isComplete();
+				}
+
+				public Attribute setLevel(int value) {
+					hasLevel = true;
+					level = value;
+					return this;
+				}
+
+				public Attribute setNumber(long value) {
+					hasNumber = true;
+					number = value;
+					return this;
+				}
+
+				/**
+				 * null clears the field instead of storing null with hasNested set, which keeps hasNested
+				 * and nested consistent.
+				 */
+				public Attribute setNested(LatLng value) {
+					if (value == null) {
+						return clearNested();
+					}
+					hasNested = true;
+					nested = value;
+					return this;
+				}
+
+				public Attribute setExtra(int value) {
+					hasExtra = true;
+					extra = value;
+					return this;
+				}
+
+				public Attribute setKey(int value) {
+					hasKey = true;
+					key = value;
+					return this;
+				}
+
+				public Attribute setText(String value) {
+					hasText = true;
+					text = value;
+					return this;
+				}
+
+				public Attribute setStamp(long value) {
+					hasStamp = true;
+					stamp = value;
+					return this;
+				}
+
+				@Override
+				public int getCachedSize() {
+					if (sizeCache < 0) {
+						// getSerializedSize sets sizeCache
+						getSerializedSize();
+					}
+					return sizeCache;
+				}
+
+				@Override
+				public int getSerializedSize() {
+					// Tests the same flags as writeTo, so the computed size equals the bytes written. For
+					// example, level 300 costs 1 tag byte plus 2 varint bytes, 3 in all. A negative int32
+					// such as -1 is sign-extended and costs 1 + 10 = 11.
+					int size = 0;
+					if (hasLevel()) {
+						size += CodedOutputStreamMicro.computeInt32Size(1, getLevel());
+					}
+
+					if (hasNumber()) {
+						size += CodedOutputStreamMicro.computeInt64Size(2, getNumber());
+					}
+
+					if (hasNested()) {
+						size += CodedOutputStreamMicro.computeMessageSize(3, getNested());
+					}
+
+					if (hasExtra()) {
+						size += CodedOutputStreamMicro.computeInt32Size(4, getExtra());
+					}
+
+					if (hasKey()) {
+						size += CodedOutputStreamMicro.computeInt32Size(5, getKey());
+					}
+
+					// String size is the tag byte plus the length varint plus the UTF-8 bytes. For example,
+					// "abc" as field 6 costs 1 + 1 + 3 = 5.
+					if (hasText()) {
+						size += CodedOutputStreamMicro.computeStringSize(6, getText());
+					}
+
+					if (hasStamp()) {
+						size += CodedOutputStreamMicro.computeInt64Size(7, getStamp());
+					}
+
+					sizeCache = size;
+					return size;
+				}
+
+				public static Attribute parseFrom(CodedInputStreamMicro in) throws IOException {
+					return new Attribute().mergeFrom(in);
+				}
+
+				/**
+				 * mergeFrom(byte[]) is declared on MessageMicro, hence the cast back to Attribute.
+				 */
+				public static Attribute parseFromBytes(byte[] data) throws InvalidProtocolBufferMicroException {
+					return (Attribute) new Attribute().mergeFrom(data);
+				}
+
+				@Override
+				public Attribute mergeFrom(CodedInputStreamMicro in) throws IOException {
+					int tag;
+					// readTag returns 0 at end of input, which ends the loop.
+					while ((tag = in.readTag()) != 0) {
+						// Cases are wire tags, (field number << 3) | wire type. 8, 16, 32, 40 and 56 are
+						// fields 1, 2, 4, 5 and 7 as varints; 26 and 50 are fields 3 and 6, length-delimited.
+						// A scalar field that occurs twice is overwritten, so the last occurrence wins.
+						switch (tag) {
+							case 8:
+								setLevel(in.readInt32());
+								break;
+							case 16:
+								setNumber(in.readInt64());
+								break;
+							case 26:
+								// A fresh LatLng replaces any earlier nested value rather than merging into it.
+								Body2.LatLng subBuilderTag03 = new Body2.LatLng();
+								in.readMessage(subBuilderTag03);
+								setNested(subBuilderTag03);
+								break;
+							case 32:
+								setExtra(in.readInt32());
+								break;
+							case 40:
+								setKey(in.readInt32());
+								break;
+							case 50:
+								setText(in.readString());
+								break;
+							case 56:
+								setStamp(in.readInt64());
+								break;
+							default:
+								// Unknown fields are skipped. false means an end-group tag, and parsing of this
+								// message stops there.
+								if (!parseUnknownField(in, tag)) {
+									return this;
+								}
+								break;
+						}
+					}
+					return this;
+				}
+
+				@Override
+				public void writeTo(CodedOutputStreamMicro out) throws IOException {
+					// Fields are written in ascending field-number order, matching getSerializedSize.
+					if (hasLevel()) {
+						out.writeInt32(1, getLevel());
+					}
+
+					if (hasNumber()) {
+						out.writeInt64(2, getNumber());
+					}
+
+					if (hasNested()) {
+						out.writeMessage(3, getNested());
+					}
+
+					if (hasExtra()) {
+						out.writeInt32(4, getExtra());
+					}
+
+					if (hasKey()) {
+						out.writeInt32(5, getKey());
+					}
+
+					if (hasText()) {
+						out.writeString(6, getText());
+					}
+
+					if (hasStamp()) {
+						out.writeInt64(7, getStamp());
+					}
+
+				}
+			}
+
+			/**
+			 * Holds a repeated field 1 of Detail messages.
+			 */
+			public static final class Item extends MessageMicro {
+				// Field number of the repeated entries.
+				public static final int TAG_ENTRIES = 1;
+				/**
+				 * This is a shared immutable empty list until the first addItem, and clearItems restores
+				 * it. Add through addItem rather than to getItemList directly, since adding to the empty
+				 * list throws.
+				 */
+				public List<Item.Detail> entries = Collections.emptyList();
+				public int cachedSize = -1;
+
+				public static Item parseFrom(CodedInputStreamMicro in) throws IOException {
+					return new Item().mergeFrom(in);
+				}
+
+				public static Item parseFromBytes(byte[] data) throws InvalidProtocolBufferMicroException {
+					return (Item) new Item().mergeFrom(data);
+				}
+
+				/**
+				 * null is ignored. The first add swaps the empty list for an ArrayList.
+				 */
+				public Item addItem(Item.Detail value) {
+					if (value == null) {
+						return this;
+					}
+					if (entries.isEmpty()) {
+						entries = new ArrayList<>();
+					}
+					entries.add(value);
+					return this;
+				}
+
+				public final Item clear() {
+					clearItems();
+					cachedSize = -1;
+					return this;
+				}
+
+				public Item clearItems() {
+					entries = Collections.emptyList();
+					return this;
+				}
+
+				public Item.Detail getItem(int index) {
+					return entries.get(index);
+				}
+
+				/**
+				 * Returns the live list, not a copy.
+				 */
+				public List<Item.Detail> getItemList() {
+					return entries;
+				}
+
+				public int getItemCount() {
+					return entries.size();
+				}
+
+				public final boolean isComplete() {
+					for (Item.Detail element : getItemList()) {
+						if (!element.isComplete()) {
+							return false;
+						}
+					}
+					return true;
+				}
+
+				/**
+				 * null is ignored. index must be below getItemCount, otherwise List.set throws.
+				 */
+				public Item setItem(int index, Item.Detail value) {
+					if (value == null) {
+						return this;
+					}
+					entries.set(index, value);
+					return this;
+				}
+
+				@Override
+				public int getCachedSize() {
+					if (cachedSize < 0) {
+						// getSerializedSize sets cachedSize
+						getSerializedSize();
+					}
+					return cachedSize;
+				}
+
+				@Override
+				public int getSerializedSize() {
+					int size = 0;
+					for (Item.Detail element : getItemList()) {
+						// Each element is sized with its own tag and length prefix. An empty list gives 0.
+						size += CodedOutputStreamMicro.computeMessageSize(1, element);
+					}
+
+					cachedSize = size;
+					return size;
+				}
+
+				@Override
+				public Item mergeFrom(CodedInputStreamMicro in) throws IOException {
+					int tag;
+					while ((tag = in.readTag()) != 0) {
+						switch (tag) {
+							// Tag 10 is field 1, length-delimited. Each occurrence appends, so merging into an
+							// existing Item adds to its entries.
+							case 10: {
+								Item.Detail subBuilder = new Item.Detail();
+								in.readMessage(subBuilder);
+								addItem(subBuilder);
+								break;
+							}
+							default: {
+								if (!parseUnknownField(in, tag)) {
+									return this;
+								}
+								break;
+							}
+						}
+					}
+					return this;
+				}
+
+				@Override
+				public void writeTo(CodedOutputStreamMicro out) throws IOException {
+					// Writes one field-1 record per element, in list order.
+					for (Item.Detail element : getItemList()) {
+						out.writeMessage(1, element);
+					}
+
+				}
+
+				/**
+				 * Fields 1 to 4, each with a has-flag. Only location can make it incomplete.
+				 */
+				public static final class Detail extends MessageMicro {
+					// Field numbers of this message.
+					public static final int TAG_KIND = 1;
+					public static final int TAG_VALUE = 2;
+					public static final int TAG_LABEL = 3;
+					public static final int TAG_LOCATION = 4;
+					public boolean hasKind;
+					public boolean hasValue;
+					public boolean hasLabel;
+					public boolean hasLocation;
+					public int kind = 0;
+					public int value = 0;
+					public String label = "";
+					public Body2.LatLng location = null;
+					/**
+					 * Same caching rule as Attribute.sizeCache: setters leave this value stale until
+					 * getSerializedSize runs again.
+					 */
+					public int cachedSize = -1;
+
+					public static Detail parseFrom(CodedInputStreamMicro in) throws IOException {
+						return new Detail().mergeFrom(in);
+					}
+
+					public static Detail parseFromBytes(byte[] data) throws InvalidProtocolBufferMicroException {
+						return (Detail) new Detail().mergeFrom(data);
+					}
+
+					public int getKind() {
+						return kind;
+					}
+
+					public final Detail clear() {
+						clearKind();
+						clearValue();
+						clearLabel();
+						clearLocation();
+						cachedSize = -1;
+						return this;
+					}
+
+					public Detail clearLabel() {
+						hasLabel = false;
+						label = "";
+						return this;
+					}
+
+					public Detail clearValue() {
+						hasValue = false;
+						value = 0;
+						return this;
+					}
+
+					public Detail clearLocation() {
+						hasLocation = false;
+						location = null;
+						return this;
+					}
+
+					public String getLabel() {
+						return label;
+					}
+
+					public Detail clearKind() {
+						hasKind = false;
+						kind = 0;
+						return this;
+					}
+
+					public int getValue() {
+						return value;
+					}
+
+					public Body2.LatLng getLocation() {
+						return location;
+					}
+
+					public boolean hasLabel() {
+						return hasLabel;
+					}
+
+					public boolean hasValue() {
+						return hasValue;
+					}
+
+					public boolean hasLocation() {
+						return hasLocation;
+					}
+
+					public final boolean isComplete() {
+						return !hasLocation() || getLocation().isComplete();
+					}
+
+					public boolean hasKind() {
+						return hasKind;
+					}
+
+					public Detail setLabel(String text) {
+						hasLabel = true;
+						label = text;
+						return this;
+					}
+
+					public Detail setValue(int number) {
+						hasValue = true;
+						value = number;
+						return this;
+					}
+
+					public Detail setKind(int number) {
+						hasKind = true;
+						kind = number;
+						return this;
+					}
+
+					public Detail setLocation(Body2.LatLng latLng) {
+						// null clears the location, the same as clearLocation.
+						if (latLng == null) {
+							return clearLocation();
+						}
+						hasLocation = true;
+						location = latLng;
+						return this;
+					}
+
+					@Override
+					public int getCachedSize() {
+						if (cachedSize < 0) {
+							// getSerializedSize sets cachedSize
+							getSerializedSize();
+						}
+						return cachedSize;
+					}
+
+					@Override
+					public int getSerializedSize() {
+						int size = 0;
+						if (hasKind()) {
+							size += CodedOutputStreamMicro.computeInt32Size(1, getKind());
+						}
+
+						if (hasValue()) {
+							size += CodedOutputStreamMicro.computeInt32Size(2, getValue());
+						}
+
+						if (hasLabel()) {
+							size += CodedOutputStreamMicro.computeStringSize(3, getLabel());
+						}
+
+						if (hasLocation()) {
+							size += CodedOutputStreamMicro.computeMessageSize(4, getLocation());
+						}
+
+						cachedSize = size;
+						return size;
+					}
+
+					@Override
+					public Detail mergeFrom(CodedInputStreamMicro in) throws IOException {
+						int tag;
+						while ((tag = in.readTag()) != 0) {
+							// 8 and 16 are fields 1 and 2 as varints; 26 and 34 are fields 3 and 4,
+							// length-delimited. A repeated scalar overwrites, and a new LatLng replaces any
+							// earlier location.
+							switch (tag) {
+								case 8:
+									setKind(in.readInt32());
+									break;
+								case 16:
+									setValue(in.readInt32());
+									break;
+								case 26:
+									setLabel(in.readString());
+									break;
+								case 34: {
+									Body2.LatLng subBuilder = new Body2.LatLng();
+									in.readMessage(subBuilder);
+									setLocation(subBuilder);
+									break;
+								}
+								default: {
+									if (!parseUnknownField(in, tag)) {
+										return this;
+									}
+									break;
+								}
+							}
+						}
+						return this;
+					}
+
+					@Override
+					public void writeTo(CodedOutputStreamMicro out) throws IOException {
+						if (hasKind()) {
+							out.writeInt32(1, getKind());
+						}
+
+						if (hasValue()) {
+							out.writeInt32(2, getValue());
+						}
+
+						if (hasLabel()) {
+							out.writeString(3, getLabel());
+						}
+
+						if (hasLocation()) {
+							out.writeMessage(4, getLocation());
+						}
+					}
+				}
+			}
 }
+
+		/**
+		 * Item2 holds Badge and Label. Its own fields are not known here.
+		 */
+		public static final class Item2 extends OpaqueMessage {
+			/**
+			 * Four optional fields: type (int32, field 1), body (LatLng, field 2), label (field 3) and
+			 * value (field 4).
+			 */
+			public static final class Badge extends MessageMicro {
+				public static final int TYPE_FIELD_NUMBER = 1;
+				public static final int BODY_FIELD_NUMBER = 2;
+				public static final int LABEL_FIELD_NUMBER = 3;
+				public static final int VALUE_FIELD_NUMBER = 4;
+				public boolean hasType;
+				public boolean hasBody;
+				public boolean hasLabel;
+				public boolean hasValue;
+				public int type = 0;
+				public LatLng body = null;
+				public String label = "";
+				public String value = "";
+				public int cachedSize = -1;
+
+				public static Badge parseFrom(CodedInputStreamMicro micro) throws IOException {
+					return new Badge().mergeFrom(micro);
+				}
+
+				public static Badge parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
+					return (Badge) new Badge().mergeFrom(data);
+				}
+
+				public boolean hasLabel() {
+					return hasLabel;
+				}
+
+				/**
+				 * Resetting cachedSize makes the next getCachedSize recompute from the cleared, empty
+				 * state.
+				 */
+				public final Badge clear() {
+					clearType();
+					clearBody();
+					clearLabel();
+					clearValue();
+					cachedSize = -1;
+					return this;
+				}
+
+				public Badge clearLabel() {
+					hasLabel = false;
+					label = "";
+					return this;
+				}
+
+				public Badge clearBody() {
+					hasBody = false;
+					body = null;
+					return this;
+				}
+
+				public Badge clearValue() {
+					hasValue = false;
+					value = "";
+					return this;
+				}
+
+				public String getLabel() {
+					return label;
+				}
+
+				public Badge clearType() {
+					hasType = false;
+					type = 0;
+					return this;
+				}
+
+				public LatLng getBody() {
+					return body;
+				}
+
+				public String getValue() {
+					return value;
+				}
+
+				public boolean hasBody() {
+					return hasBody;
+				}
+
+				public boolean hasValue() {
+					return hasValue;
+				}
+
+				public boolean hasType() {
+					return hasType;
+				}
+
+				// Reads fields until the end tag; unknown fields are skipped.
+				@Override
+				public Badge mergeFrom(CodedInputStreamMicro micro) throws IOException {
+					while (true) {
+						int readTag = micro.readTag();
+						// readTag returns 0 at end of input, which ends the message.
+						if (readTag == 0) {
+							return this;
+						}
+						// 8 is field 1 with wire type 0 (1 << 3 | 0), the int32 type.
+						if (readTag != 8) {
+							// 18 is field 2 with wire type 2 (2 << 3 | 2), the length-delimited LatLng.
+							if (readTag != 18) {
+								// 26 and 34 are fields 3 and 4, both length-delimited strings.
+								if (readTag != 26) {
+									if (readTag != 34) {
+										// A false return stops parsing, as for a group end tag, and keeps whatever was
+										// read so far.
+										if (!parseUnknownField(micro, readTag)) {
+											return this;
+										}
+										continue;
+									}
+									setValue(micro.readString());
+									continue;
+								}
+								setLabel(micro.readString());
+								continue;
+							}
+							// A fresh LatLng is built each time. A second field 2 therefore replaces the earlier
+							// body rather than merging into it.
+							LatLng latLng = new LatLng();
+							micro.readMessage(latLng);
+							setBody(latLng);
+							continue;
+						}
+						setType(micro.readInt32());
+					}
+				}
+
+				public final boolean isBodyInitialized() {
+					// An absent body counts as initialized. When hasBody is true, body is non-null, because
+					// setBody clears on null.
+					return !hasBody() || getBody().isComplete();
+				}
+
+				public Badge setBody(LatLng latLng) {
+					// Null clears the field instead of storing null, which keeps hasBody and body
+					// consistent.
+					if (latLng == null) {
+						return clearBody();
+					}
+					hasBody = true;
+					body = latLng;
+					return this;
+				}
+
+				public Badge setLabel(String s) {
+					hasLabel = true;
+					label = s;
+					return this;
+				}
+
+				public Badge setValue(String s) {
+					hasValue = true;
+					value = s;
+					return this;
+				}
+
+				public Badge setType(int i) {
+					hasType = true;
+					type = i;
+					return this;
+				}
+
+				@Override
+				public int getCachedSize() {
+					if (cachedSize < 0) {
+						getSerializedSize();
+					}
+					return cachedSize;
+				}
+
+				@Override
+				public int getSerializedSize() {
+					// Only fields whose has-flag is set are counted. Example: type 5 costs 2 bytes (1 tag +
+					// 1 varint); a negative type costs 11, since int32 negatives take a 10-byte varint.
+					boolean typePresent = hasType();
+					int i = 0;
+					if (typePresent) {
+						i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getType());
+					}
+					if (hasBody()) {
+						i += CodedOutputStreamMicro.computeMessageSize(2, getBody());
+					}
+					if (hasLabel()) {
+						i += CodedOutputStreamMicro.computeStringSize(3, getLabel());
+					}
+					if (hasValue()) {
+						i += CodedOutputStreamMicro.computeStringSize(4, getValue());
+					}
+					// This stored value is what getCachedSize returns until the next call here.
+					cachedSize = i;
+					return i;
+				}
+
+				public int getType() {
+					return type;
+				}
+
+				@Override
+				public void writeTo(CodedOutputStreamMicro micro) throws IOException {
+					// Fields are written in the same order and under the same conditions as
+					// getSerializedSize, so the computed size matches the bytes written.
+					if (hasType()) {
+						micro.writeInt32(1, getType());
+					}
+					if (hasBody()) {
+						micro.writeMessage(2, getBody());
+					}
+					if (hasLabel()) {
+						micro.writeString(3, getLabel());
+					}
+					if (hasValue()) {
+						micro.writeString(4, getValue());
+					}
+				}
+			}
+
+			/**
+			 * Eight optional fields. Strings are 1, 2, 4 and 5, LatLng is 3, and int32 values are 6, 7
+			 * and 8.
+			 */
+			public static final class Label extends MessageMicro {
+				public static final int ID_FIELD_NUMBER = 1;
+				public static final int TEXT_FIELD_NUMBER = 2;
+				public static final int ORDER_FIELD_NUMBER = 7;
+				public static final int DESCRIPTION_FIELD_NUMBER = 4;
+				public static final int LOCATION_FIELD_NUMBER = 3;
+				public static final int LINK_FIELD_NUMBER = 5;
+				public static final int STYLE_FIELD_NUMBER = 6;
+				public static final int COUNT_FIELD_NUMBER = 8;
+				public boolean hasLink;
+				public boolean hasId;
+				public boolean hasText;
+				public boolean hasLocation;
+				public boolean hasDescription;
+				public boolean hasStyle;
+				public boolean hasOrder;
+				public boolean hasCount;
+				public String id = "";
+				public String text = "";
+				public LatLng location = null;
+				public String description = "";
+				public String link = "";
+				public int style = 0;
+				public int order = 0;
+				public int count = 0;
+				public int cachedSize = -1;
+
+				public static Label parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
+					return (Label) new Label().mergeFrom(data);
+				}
+
+				public static Label parseFrom(CodedInputStreamMicro micro) throws IOException {
+					return new Label().mergeFrom(micro);
+				}
+
+				public Label clearDescription() {
+					hasDescription = false;
+					description = "";
+					return this;
+				}
+
+				public final Label clear() {
+					clearId();
+					clearText();
+					clearLocation();
+					clearDescription();
+					clearLink();
+					clearStyle();
+					clearOrder();
+					clearCount();
+					cachedSize = -1;
+					return this;
+				}
+
+				public Label clearCount() {
+					hasCount = false;
+					count = 0;
+					return this;
+				}
+
+				public Label clearOrder() {
+					hasOrder = false;
+					order = 0;
+					return this;
+				}
+
+				public Label clearId() {
+					hasId = false;
+					id = "";
+					return this;
+				}
+
+				public Label clearLink() {
+					hasLink = false;
+					link = "";
+					return this;
+				}
+
+				public Label clearStyle() {
+					hasStyle = false;
+					style = 0;
+					return this;
+				}
+
+				public Label clearText() {
+					hasText = false;
+					text = "";
+					return this;
+				}
+
+				public Label clearLocation() {
+					hasLocation = false;
+					location = null;
+					return this;
+				}
+
+				public int getCount() {
+					return count;
+				}
+
+				public int getOrder() {
+					return order;
+				}
+
+				public String getId() {
+					return id;
+				}
+
+				public String getLink() {
+					return link;
+				}
+
+				public int getStyle() {
+					return style;
+				}
+
+				public String getText() {
+					return text;
+				}
+
+				public LatLng getLocation() {
+					return location;
+				}
+
+				public boolean hasCount() {
+					return hasCount;
+				}
+
+				public String getDescription() {
+					return description;
+				}
+
+				public boolean hasOrder() {
+					return hasOrder;
+				}
+
+				public boolean hasLocation() {
+					return hasLocation;
+				}
+
+				public boolean hasStyle() {
+					return hasStyle;
+				}
+
+				public boolean hasId() {
+					return hasId;
+				}
+
+				public boolean hasLink() {
+					return hasLink;
+				}
+
+				public boolean hasText() {
+					return hasText;
+				}
+
+				public final boolean isLocationInitialized() {
+					return !hasLocation() || getLocation().isComplete();
+				}
+
+				public boolean hasDescription() {
+					return hasDescription;
+				}
+
+				// Reads fields until the end tag; unknown fields are skipped.
+				@Override
+				public Label mergeFrom(CodedInputStreamMicro micro) throws IOException {
+					while (true) {
+						int readTag = micro.readTag();
+						if (readTag == 0) {
+							return this;
+						}
+						// 10, 18, 26, 34 and 42 are fields 1–5 with wire type 2. Field 3 is a LatLng; the
+						// others are strings.
+						if (readTag != 10) {
+							if (readTag != 18) {
+								if (readTag != 26) {
+									if (readTag != 34) {
+										if (readTag != 42) {
+											// 48, 56 and 64 are fields 6, 7 and 8 with wire type 0 (6 << 3 = 48), read
+											// as int32.
+											if (readTag != 48) {
+												if (readTag != 56) {
+													if (readTag != 64) {
+														if (!parseUnknownField(micro, readTag)) {
+															return this;
+														}
+														continue;
+													}
+													setCount(micro.readInt32());
+													continue;
+												}
+												setOrder(micro.readInt32());
+												continue;
+											}
+											setStyle(micro.readInt32());
+											continue;
+										}
+										setLink(micro.readString());
+										continue;
+									}
+									setDescription(micro.readString());
+									continue;
+								}
+								// As in Badge, a repeated field 3 replaces the earlier location with a freshly
+								// parsed one.
+								LatLng latLng = new LatLng();
+								micro.readMessage(latLng);
+								setLocation(latLng);
+								continue;
+							}
+							setText(micro.readString());
+							continue;
+						}
+						setId(micro.readString());
+					}
+				}
+
+				public Label setCount(int i) {
+					hasCount = true;
+					count = i;
+					return this;
+				}
+
+				public Label setOrder(int i) {
+					hasOrder = true;
+					order = i;
+					return this;
+				}
+
+				public Label setText(String s) {
+					hasText = true;
+					text = s;
+					return this;
+				}
+
+				public Label setId(String s) {
+					hasId = true;
+					id = s;
+					return this;
+				}
+
+				public Label setStyle(int i) {
+					hasStyle = true;
+					style = i;
+					return this;
+				}
+
+				public Label setLink(String s) {
+					hasLink = true;
+					link = s;
+					return this;
+				}
+
+				public Label setLocation(LatLng latLng) {
+					if (latLng == null) {
+						// Null clears, so hasLocation true always means location is non-null.
+						return clearLocation();
+					}
+					hasLocation = true;
+					location = latLng;
+					return this;
+				}
+
+				public Label setDescription(String s) {
+					hasDescription = true;
+					description = s;
+					return this;
+				}
+
+				@Override
+				public int getCachedSize() {
+					if (cachedSize < 0) {
+						getSerializedSize();
+					}
+					return cachedSize;
+				}
+
+				@Override
+				public int getSerializedSize() {
+					// Example: id "ab" adds 4 bytes (1 tag + 1 length + 2 chars).
+					boolean idPresent = hasId();
+					int i = 0;
+					if (idPresent) {
+						i = 0 + CodedOutputStreamMicro.computeStringSize(1, getId());
+					}
+					if (hasText()) {
+						i += CodedOutputStreamMicro.computeStringSize(2, getText());
+					}
+					if (hasLocation()) {
+						i += CodedOutputStreamMicro.computeMessageSize(3, getLocation());
+					}
+					if (hasDescription()) {
+						i += CodedOutputStreamMicro.computeStringSize(4, getDescription());
+					}
+					if (hasLink()) {
+						i += CodedOutputStreamMicro.computeStringSize(5, getLink());
+					}
+					if (hasStyle()) {
+						i += CodedOutputStreamMicro.computeInt32Size(6, getStyle());
+					}
+					if (hasOrder()) {
+						i += CodedOutputStreamMicro.computeInt32Size(7, getOrder());
+					}
+					if (hasCount()) {
+						i += CodedOutputStreamMicro.computeInt32Size(8, getCount());
+					}
+					cachedSize = i;
+					return i;
+				}
+
+				@Override
+				public void writeTo(CodedOutputStreamMicro micro) throws IOException {
+					if (hasId()) {
+						micro.writeString(1, getId());
+					}
+					if (hasText()) {
+						micro.writeString(2, getText());
+					}
+					if (hasLocation()) {
+						micro.writeMessage(3, getLocation());
+					}
+					if (hasDescription()) {
+						micro.writeString(4, getDescription());
+					}
+					if (hasLink()) {
+						micro.writeString(5, getLink());
+					}
+					if (hasStyle()) {
+						micro.writeInt32(6, getStyle());
+					}
+					if (hasOrder()) {
+						micro.writeInt32(7, getOrder());
+					}
+					if (hasCount()) {
+						micro.writeInt32(8, getCount());
+					}
+				}
+			}
+		}
+
+		/**
+		 * Header1 holds Enty2, Item2 and Group2. Its own fields are not known here.
+		 */
+		public static final class Header1 extends OpaqueMessage {
+			public static final class Enty2 extends MessageMicro {
+				public static final int FIELD1_FIELD_NUMBER = 1;
+				public static final int FIELD3_FIELD_NUMBER = 3;
+				public static final int FIELD2_FIELD_NUMBER = 2;
+				public static final int FIELD4_FIELD_NUMBER = 4;
+				public static final int FIELD6_FIELD_NUMBER = 6;
+				public static final int FIELD5_FIELD_NUMBER = 5;
+				public static final int FIELD7_FIELD_NUMBER = 7;
+				public boolean hasField5;
+				public boolean hasField1;
+				public boolean hasField2;
+				public boolean hasField3;
+				public boolean hasField4;
+				public boolean hasField6;
+				public boolean hasField7;
+				public String field1 = "";
+				public int field2 = 0;
+				public String field3 = "";
+				public String field4 = "";
+				public int field5 = 0;
+				public int field6 = 0;
+				public int field7 = 0;
+				public int cachedSize = -1;
+
+				/**
+				 * The cast is needed because the inherited byte-array mergeFrom returns the base
+				 * type. Starting from a new instance means no earlier state is merged in;
+				 * malformed input surfaces as InvalidProtocolBufferMicroException.
+				 */
+				public static Enty2 parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
+					return (Enty2) new Enty2().mergeFrom(data);
+				}
+
+				/**
+				 * Reads until the end of the stream or an end-group tag, so the stream should hold
+				 * only this message's bytes.
+				 */
+				public static Enty2 parseFrom(CodedInputStreamMicro in) throws IOException {
+					return new Enty2().mergeFrom(in);
+				}
+
+				public int getField7() {
+					return field7;
+				}
+
+				/**
+				 * Resets every field to its default and drops the cached size, so the next size
+				 * query recomputes it.
+				 */
+				public final Enty2 clear() {
+					clearField1();
+					clearField2();
+					clearField3();
+					clearField4();
+					clearField5();
+					clearField6();
+					clearField7();
+					cachedSize = -1;
+					return this;
+				}
+
+				public Enty2 clearField7() {
+					hasField7 = false;
+					field7 = 0;
+					return this;
+				}
+
+				public Enty2 clearField1() {
+					hasField1 = false;
+					field1 = "";
+					return this;
+				}
+
+				public Enty2 clearField2() {
+					hasField2 = false;
+					field2 = 0;
+					return this;
+				}
+
+				public Enty2 clearField5() {
+					hasField5 = false;
+					field5 = 0;
+					return this;
+				}
+
+				public Enty2 clearField3() {
+					hasField3 = false;
+					field3 = "";
+					return this;
+				}
+
+				public Enty2 clearField4() {
+					hasField4 = false;
+					field4 = "";
+					return this;
+				}
+
+				public Enty2 clearField6() {
+					hasField6 = false;
+					field6 = 0;
+					return this;
+				}
+
+				public String getField1() {
+					return field1;
+				}
+
+				public int getField2() {
+					return field2;
+				}
+
+				public String getField3() {
+					return field3;
+				}
+
+				public String getField4() {
+					return field4;
+				}
+
+				public int getField5() {
+					return field5;
+				}
+
+				public int getField6() {
+					return field6;
+				}
+
+				public boolean hasField7() {
+					return hasField7;
+				}
+
+				public boolean hasField2() {
+					return hasField2;
+				}
+
+				public boolean hasField1() {
+					return hasField1;
+				}
+
+				public boolean hasField3() {
+					return hasField3;
+				}
+
+				/**
+				 * Merges into the current values instead of replacing them: fields absent from the
+				 * input keep what they held. The position of default within the switch has no
+				 * effect, since Java matches cases by value.
+				 */
+				@Override
+				public Enty2 mergeFrom(CodedInputStreamMicro in) throws IOException {
+					// a tag is the field number shifted left by three, plus the wire type
+					for (; ; ) {
+						// readTag yields 0 at the end of input, which case 0 turns into a normal
+						// return.
+						int tag = in.readTag();
+						switch (tag) {
+							case 0: {
+								return this;
+							}
+							// Skips fields this class does not know, so input carrying extra
+							// fields still parses. A false result signals an end-group tag, which
+							// ends this message.
+							default: {
+								if (!parseUnknownField(in, tag)) {
+									return this;
+								}
+								break;
+							}
+							// Field 1 with wire type 2 (length-delimited): 1 << 3 | 2 = 10. A
+							// repeated occurrence overwrites the earlier value, so the last one
+							// wins.
+							case 10: {
+								setField1(in.readString());
+								break;
+							}
+							// Field 2 with wire type 0 (varint): 2 << 3 = 16.
+							case 16: {
+								setField2(in.readInt32());
+								break;
+							}
+							// Field 3, length-delimited: 3 << 3 | 2 = 26; field 4 gives 34 the
+							// same way.
+							case 26: {
+								setField3(in.readString());
+								break;
+							}
+							case 34: {
+								setField4(in.readString());
+								break;
+							}
+							// Field 5 as a varint: 5 << 3 = 40; 48 and 56 follow for fields 6 and
+							// 7.
+							case 40: {
+								setField5(in.readInt32());
+								break;
+							}
+							case 48: {
+								setField6(in.readInt32());
+								break;
+							}
+							case 56: {
+								setField7(in.readInt32());
+								break;
+							}
+						}
+					}
+				}
+
+				public boolean hasField4() {
+					return hasField4;
+				}
+
+				public boolean hasField5() {
+					return hasField5;
+				}
+
+				public boolean hasField6() {
+					return hasField6;
+				}
+
+				public final boolean isInitialized() {
+					return true;
+				}
+
+				public Enty2 setField7(int value) {
+					hasField7 = true;
+					field7 = value;
+					return this;
+				}
+
+				public Enty2 setField2(int value) {
+					hasField2 = true;
+					field2 = value;
+					return this;
+				}
+
+				public Enty2 setField1(String value) {
+					hasField1 = true;
+					field1 = value;
+					return this;
+				}
+
+				public Enty2 setField3(String value) {
+					hasField3 = true;
+					field3 = value;
+					return this;
+				}
+
+				public Enty2 setField5(int value) {
+					hasField5 = true;
+					field5 = value;
+					return this;
+				}
+
+				public Enty2 setField4(String value) {
+					hasField4 = true;
+					field4 = value;
+					return this;
+				}
+
+				public Enty2 setField6(int value) {
+					hasField6 = true;
+					field6 = value;
+					return this;
+				}
+
+				@Override
+				public int getCachedSize() {
+					// Computes lazily on first use only; a stale positive value is returned as is.
+					if (cachedSize < 0) {
+						getSerializedSize();
+					}
+					return cachedSize;
+				}
+
+				/**
+				 * Only fields whose presence flag is set are counted, so a field explicitly set to
+				 * 0 or "" is still sent. For example, field2 = 150 costs one tag byte plus a
+				 * two-byte varint, 3 bytes, and field1 = "abc" costs a tag, a length and three
+				 * UTF-8 bytes, 5 bytes. A negative int32 always takes ten varint bytes.
+				 */
+				@Override
+				public int getSerializedSize() {
+					int size = 0;
+					if (hasField1()) {
+						size += CodedOutputStreamMicro.computeStringSize(1, getField1());
+					}
+					if (hasField2()) {
+						size += CodedOutputStreamMicro.computeInt32Size(2, getField2());
+					}
+					if (hasField3()) {
+						size += CodedOutputStreamMicro.computeStringSize(3, getField3());
+					}
+					if (hasField4()) {
+						size += CodedOutputStreamMicro.computeStringSize(4, getField4());
+					}
+					if (hasField5()) {
+						size += CodedOutputStreamMicro.computeInt32Size(5, getField5());
+					}
+					if (hasField6()) {
+						size += CodedOutputStreamMicro.computeInt32Size(6, getField6());
+					}
+					if (hasField7()) {
+						size += CodedOutputStreamMicro.computeInt32Size(7, getField7());
+					}
+					cachedSize = size;
+					return size;
+				}
+
+				/**
+				 * Must write exactly the fields counted in getSerializedSize, in the same
+				 * ascending field order. An enclosing message uses that count as this message's
+				 * length prefix, so the two methods have to change together.
+				 */
+				@Override
+				public void writeTo(CodedOutputStreamMicro out) throws IOException {
+					if (hasField1()) {
+						out.writeString(1, getField1());
+					}
+					if (hasField2()) {
+						out.writeInt32(2, getField2());
+					}
+					if (hasField3()) {
+						out.writeString(3, getField3());
+					}
+					if (hasField4()) {
+						out.writeString(4, getField4());
+					}
+					if (hasField5()) {
+						out.writeInt32(5, getField5());
+					}
+					if (hasField6()) {
+						out.writeInt32(6, getField6());
+					}
+					if (hasField7()) {
+						out.writeInt32(7, getField7());
+					}
+				}
+			}
+
+			public static final class Item2 extends MessageMicro {
+				public static final int FIELD1_FIELD_NUMBER = 1;
+				public static final int FIELD3_FIELD_NUMBER = 3;
+				public static final int FIELD2_FIELD_NUMBER = 2;
+				public static final int FIELD4_FIELD_NUMBER = 4;
+				public static final int FIELD5_FIELD_NUMBER = 5;
+				public boolean hasField5;
+				public boolean hasField1;
+				public boolean hasField2;
+				public boolean hasField3;
+				public boolean hasField4;
+				public int field1 = 0;
+				public String field2 = "";
+				public String field3 = "";
+				public String field4 = "";
+				public Body2.Reference field5 = null;
+				public int cachedSize = -1;
+
+				public static Item2 parseFrom(CodedInputStreamMicro in) throws IOException {
+					return new Item2().mergeFrom(in);
+				}
+
+				public static Item2 parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
+					return (Item2) new Item2().mergeFrom(data);
+				}
+
+				public Body2.Reference getField5() {
+					return field5;
+				}
+
+				public final Item2 clear() {
+					clearField1();
+					clearField2();
+					clearField3();
+					clearField4();
+					clearField5();
+					cachedSize = -1;
+					return this;
+				}
+
+				public Item2 clearField2() {
+					hasField2 = false;
+					field2 = "";
+					return this;
+				}
+
+				public Item2 clearField1() {
+					hasField1 = false;
+					field1 = 0;
+					return this;
+				}
+
+				public Item2 clearField5() {
+					hasField5 = false;
+					field5 = null;
+					return this;
+				}
+
+				public Item2 clearField3() {
+					hasField3 = false;
+					field3 = "";
+					return this;
+				}
+
+				public Item2 clearField4() {
+					hasField4 = false;
+					field4 = "";
+					return this;
+				}
+
+				public String getField2() {
+					return field2;
+				}
+
+				public int getField1() {
+					return field1;
+				}
+
+				public String getField4() {
+					return field4;
+				}
+
+				public String getField3() {
+					return field3;
+				}
+
+				public boolean hasField2() {
+					return hasField2;
+				}
+
+				public boolean hasField5() {
+					return hasField5;
+				}
+
+				public boolean hasField1() {
+					return hasField1;
+				}
+
+				public boolean hasField4() {
+					return hasField4;
+				}
+
+				public boolean hasField3() {
+					return hasField3;
+				}
+
+				@Override
+				public Item2 mergeFrom(CodedInputStreamMicro in) throws IOException {
+					for (; ; ) {
+						int tag = in.readTag();
+						switch (tag) {
+							case 0: {
+								return this;
+							}
+							default: {
+								if (!parseUnknownField(in, tag)) {
+									return this;
+								}
+								break;
+							}
+							// Field 1 as a varint: 1 << 3 = 8.
+							case 8: {
+								setField1(in.readInt32());
+								break;
+							}
+							case 18: {
+								setField2(in.readString());
+								break;
+							}
+							case 26: {
+								setField3(in.readString());
+								break;
+							}
+							case 34: {
+								setField4(in.readString());
+								break;
+							}
+							// Field 5, length-delimited: 5 << 3 | 2 = 42. Each occurrence is read
+							// into a new Reference that replaces the previous one, so repeated
+							// occurrences do not merge.
+							case 42: {
+								Body2.Reference reference = new Body2.Reference();
+								in.readMessage(reference);
+								setField5(reference);
+								break;
+							}
+						}
+					}
+				}
+
+				// complete unless the nested message is set and itself incomplete
+				public final boolean isInitialized() {
+					return !hasField5() || getField5().isInitialized();
+				}
+
+				public Item2 setField4(String value) {
+					hasField4 = true;
+					field4 = value;
+					return this;
+				}
+
+				public Item2 setField2(String value) {
+					hasField2 = true;
+					field2 = value;
+					return this;
+				}
+
+				public Item2 setField1(int value) {
+					hasField1 = true;
+					field1 = value;
+					return this;
+				}
+
+				/**
+				 * A null argument clears the field instead of storing null, so through this setter
+				 * hasField5 is true only together with a non-null value.
+				 */
+				public Item2 setField5(Body2.Reference value) {
+					if (value == null) {
+						return clearField5();
+					}
+					hasField5 = true;
+					field5 = value;
+					return this;
+				}
+
+				public Item2 setField3(String value) {
+					hasField3 = true;
+					field3 = value;
+					return this;
+				}
+
+				@Override
+				public int getCachedSize() {
+					if (cachedSize < 0) {
+						getSerializedSize();
+					}
+					return cachedSize;
+				}
+
+				@Override
+				public int getSerializedSize() {
+					int size = 0;
+					if (hasField1()) {
+						size += CodedOutputStreamMicro.computeInt32Size(1, getField1());
+					}
+					if (hasField2()) {
+						size += CodedOutputStreamMicro.computeStringSize(2, getField2());
+					}
+					if (hasField3()) {
+						size += CodedOutputStreamMicro.computeStringSize(3, getField3());
+					}
+					if (hasField4()) {
+						size += CodedOutputStreamMicro.computeStringSize(4, getField4());
+					}
+					// The nested message is counted with its tag and length prefix, and
+					// computeMessageSize asks it for a fresh size.
+					if (hasField5()) {
+						size += CodedOutputStreamMicro.computeMessageSize(5, getField5());
+					}
+					cachedSize = size;
+					return size;
+				}
+
+				@Override
+				public void writeTo(CodedOutputStreamMicro out) throws IOException {
+					if (hasField1()) {
+						out.writeInt32(1, getField1());
+					}
+					if (hasField2()) {
+						out.writeString(2, getField2());
+					}
+					if (hasField3()) {
+						out.writeString(3, getField3());
+					}
+					if (hasField4()) {
+						out.writeString(4, getField4());
+					}
+					if (hasField5()) {
+						out.writeMessage(5, getField5());
+					}
+				}
+			}
+
+			public static final class Group2 extends MessageMicro {
+				public static final int FIELD3_FIELD_NUMBER = 3;
+				public static final int ITEMS_FIELD_NUMBER = 1;
+				public static final int FIELD2_FIELD_NUMBER = 2;
+				public boolean hasField2;
+				public boolean hasField3;
+				public List<Item> items = Collections.emptyList();
+				/**
+				 * The default is -1, not 0, and clearField2 restores -1. Use hasField2 to tell an
+				 * explicit -1 from an unset value.
+				 */
+				public int field2 = -1;
+				public ByteStringMicro field3 = ByteStringMicro.EMPTY;
+				public int cachedSize = -1;
+
+				public static Group2 parseFrom(CodedInputStreamMicro in) throws IOException {
+					return new Group2().mergeFrom(in);
+				}
+
+				public static Group2 parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
+					return (Group2) new Group2().mergeFrom(data);
+				}
+
+				/**
+				 * Returns the live list, which stays the shared immutable empty list until the
+				 * first addItem, so callers must not add to it directly. Changes made through it
+				 * do not reset cachedSize.
+				 */
+				public List<Item> getItemList() {
+					return items;
+				}
+
+				/**
+				 * Null items are ignored silently. The starting list is the shared immutable empty
+				 * list, so the first add swaps in a mutable ArrayList; an emptied but mutable list
+				 * is also replaced, which loses nothing.
+				 */
+				public Group2 addItem(Item item) {
+					if (item == null) {
+						return this;
+					}
+					if (items.isEmpty()) {
+						items = new ArrayList<>();
+					}
+					items.add(item);
+					return this;
+				}
+
+				public final Group2 clear() {
+					clearItemList();
+					clearField2();
+					clearField3();
+					cachedSize = -1;
+					return this;
+				}
+
+				public Group2 clearField2() {
+					hasField2 = false;
+					field2 = -1;
+					return this;
+				}
+
+				/**
+				 * Points back at the shared empty list rather than clearing in place, so a list
+				 * obtained earlier from getItemList keeps its old contents.
+				 */
+				public Group2 clearItemList() {
+					items = Collections.emptyList();
+					return this;
+				}
+
+				public int getField2() {
+					return field2;
+				}
+
+				public Group2 clearField3() {
+					hasField3 = false;
+					field3 = ByteStringMicro.EMPTY;
+					return this;
+				}
+
+				public Item getItem(int index) {
+					return items.get(index);
+				}
+
+				public int getItemCount() {
+					return items.size();
+				}
+
+				public ByteStringMicro getField3() {
+					return field3;
+				}
+
+				public boolean hasField2() {
+					return hasField2;
+				}
+
+				public boolean hasField3() {
+					return hasField3;
+				}
+
+				@Override
+				public Group2 mergeFrom(CodedInputStreamMicro in) throws IOException {
+					for (; ; ) {
+						int tag = in.readTag();
+						switch (tag) {
+							case 0: {
+								return this;
+							}
+							default: {
+								if (!parseUnknownField(in, tag)) {
+									return this;
+								}
+								break;
+							}
+							// Field 1, length-delimited: 1 << 3 | 2 = 10. Each occurrence appends
+							// one Item in input order; nothing resets the list here, so merging
+							// twice accumulates items.
+							case 10: {
+								Item item = new Item();
+								in.readMessage(item);
+								addItem(item);
+								break;
+							}
+							case 16: {
+								setField2(in.readInt32());
+								break;
+							}
+							// Field 3, length-delimited: 3 << 3 | 2 = 26; the bytes are stored as
+							// read.
+							case 26: {
+								setField3(in.readBytes());
+								break;
+							}
+						}
+					}
+				}
+
+				public final boolean isInitialized() {
+					return true;
+				}
+
+				/**
+				 * Replaces an existing entry only. The index must be below getItemCount, and the
+				 * list cannot grow this way; on the initial empty list any index throws. A null
+				 * item is ignored.
+				 */
+				public Group2 setItem(int index, Item item) {
+					if (item == null) {
+						return this;
+					}
+					items.set(index, item);
+					return this;
+				}
+
+				public Group2 setField2(int value) {
+					hasField2 = true;
+					field2 = value;
+					return this;
+				}
+
+				public Group2 setField3(ByteStringMicro value) {
+					hasField3 = true;
+					field3 = value;
+					return this;
+				}
+
+				@Override
+				public int getCachedSize() {
+					if (cachedSize < 0) {
+						getSerializedSize();
+					}
+					return cachedSize;
+				}
+
+				@Override
+				public int getSerializedSize() {
+					int size = 0;
+					// Every item is its own tag-1 record with its own length prefix, so each costs
+					// at least two bytes even when empty.
+					for (Item item : getItemList()) {
+						size += CodedOutputStreamMicro.computeMessageSize(1, item);
+					}
+					if (hasField2()) {
+						size += CodedOutputStreamMicro.computeInt32Size(2, getField2());
+					}
+					if (hasField3()) {
+						size += CodedOutputStreamMicro.computeBytesSize(3, getField3());
+					}
+					cachedSize = size;
+					return size;
+				}
+
+				@Override
+				public void writeTo(CodedOutputStreamMicro out) throws IOException {
+					for (Item item : getItemList()) {
+						out.writeMessage(1, item);
+					}
+					if (hasField2()) {
+						out.writeInt32(2, getField2());
+					}
+					if (hasField3()) {
+						out.writeBytes(3, getField3());
+					}
+				}
+			}
+		}
+
+		/**
+		 * The reference of Header1.Item2 (field 5). Its fields are not known here.
+		 */
+		public static final class Reference extends OpaqueMessage {
+			public final boolean isInitialized() {
+				return true;
+			}
+		}
 	}
 
 	public static final class Header extends MessageMicro {
