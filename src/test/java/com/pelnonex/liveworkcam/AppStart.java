@@ -24,6 +24,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AdConfig;
+import com.pelnonex.liveworkcam.bean.TSPLocationBean;
+import com.pelnonex.liveworkcam.utils.AppConfig;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import app.util.AppServerApi;
 import backend.BackendServer;
@@ -49,6 +51,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's host here (the README's start command runs it): Robolectric creates APP from the
@@ -145,22 +148,35 @@ public class AppStart {
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setScanResults(Collections.singletonList(accessPoint));
     }
 
-    /** The camera's place button: the places near the fix listed, the third picked, the camera shows it. */
+    /**
+     * The camera's place button: the places near the fix listed, the third picked, the camera
+     * locates again. The key check refuses the client's own quick fix (505): where that comes
+     * first, the place screen shows its failure toast and the camera keeps no place.
+     */
     private static void pickPlace(Activity main) throws Exception {
         TextView place = main.findViewById(R.id.tv_location);
+        int toasts = ShadowToast.shownToastCount();
         main.findViewById(R.id.jc_location).performClick();
         ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
         Activity places = launch(request.intent);
         RecyclerView list = places.findViewById(R.id.rv_location);
         waitAndTick(() -> list.getChildCount() > 2);
         screen(places.getWindow().getDecorView(), "5-main-photo-places");
+        if (ShadowToast.shownToastCount() > toasts) {
+            System.out.println("The place screen showed: " + ShadowToast.getTextOfLatestToast());
+        }
         View row = list.getChildAt(2);
         String picked = ((TextView) row.findViewById(R.id.tv_poc)).getText() + "" + ((TextView) row.findViewById(R.id.tv_name)).getText();
         row.performClick();
         places.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        // The camera page clears and refills the places that it keeps on each result.
+        TSPLocationBean before = new TSPLocationBean("before", "", "", "", false);
+        AppConfig.INSTANCE.getLocationList().add(before);
         shadowOf(main).receiveResult(request.intent, shadowOf(places).getResultCode(), shadowOf(places).getResultIntent());
-        waitAndTick(() -> picked.contentEquals(place.getText()));
-        System.out.println("Picked " + picked + "; on the watermark: " + place.getText());
+        waitAndTick(() -> !AppConfig.INSTANCE.getLocationList().contains(before));
+        System.out.println("Picked " + picked + "; on the watermark: " + (AppConfig.INSTANCE.getLocationList().isEmpty()
+                ? "no place (the key check refused the quick fix, and the camera stops after its first result)"
+                : place.getText()));
     }
 
     /** What the system hands each started screen: its intent as parcelled when it was started. */

@@ -5,9 +5,6 @@ import android.content.Context;
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import app.wire.proto.LocationClient;
 import app.wire.proto.LocationClientOption;
 
@@ -16,11 +13,7 @@ import app.wire.proto.LocationClientOption;
  * which the camera's watermark and the place screen show. Throws while privacy is not agreed.
  */
 public class LocService {
-    /** The client's own quick fix when the key check refused it: no position, no POIs. */
-    private static final int KEY_REFUSED = 505;
-
     private final LocationClient client;
-    private final Map<BDAbstractLocationListener, BDAbstractLocationListener> fixListeners = new HashMap<>();
 
     public LocService(Context context) throws Exception {
         client = new LocationClient(context.getApplicationContext());
@@ -28,30 +21,17 @@ public class LocService {
         option.setOpenGps(true);
         option.setAddrTypeFlag(true);
         option.needAptagd = true;
-        // Fixes keep coming: the client drops the service's first answer after its own quick fix.
+        // A fix each span while started; the callers start and stop the service themselves.
         option.setScanSpan(LocationClientOption.MIN_SCAN_SPAN);
         client.setOption(option);
     }
 
-    /** The listener gets the fixes; a refused quick fix is left out, the service's fixes follow it. */
     public void registerListener(BDAbstractLocationListener listener) {
-        BDAbstractLocationListener fixes = new BDAbstractLocationListener() {
-            @Override
-            public void onReceiveLocation(BDLocation location) {
-                if (location.getLocType() != KEY_REFUSED) {
-                    listener.onReceiveLocation(location);
-                }
-            }
-        };
-        fixListeners.put(listener, fixes);
-        client.registerListener(fixes);
+        client.registerListener(listener);
     }
 
     public void unregisterListener(BDAbstractLocationListener listener) {
-        BDAbstractLocationListener fixes = fixListeners.remove(listener);
-        if (fixes != null) {
-            client.removeListener(fixes);
-        }
+        client.removeListener(listener);
     }
 
     public void start() {

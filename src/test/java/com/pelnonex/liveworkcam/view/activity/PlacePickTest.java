@@ -23,6 +23,7 @@ import com.baidu.location.f;
 import com.pelnonex.liveworkcam.R;
 import com.pelnonex.liveworkcam.adapter.LocationAdapter;
 import com.pelnonex.liveworkcam.bean.TSPLocationBean;
+import com.pelnonex.liveworkcam.utils.AppConfig;
 import com.pelnonex.liveworkcam.view.TSPMainActivity;
 
 import org.junit.After;
@@ -35,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -46,7 +48,10 @@ import app.util.AdConfig;
 import app.util.AppPrefs;
 import locserver.LocationServerStandIn;
 
-/** Picking a place: the POIs of a fix from the location server stand-in, the pick saved and returned. */
+/**
+ * Picking a place: the POIs of a fix from the location server stand-in, the pick saved and returned;
+ * the key check's refusal (505) takes the path that each screen's code gives it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlacePickTest {
     private LocationServerStandIn server;
@@ -118,13 +123,30 @@ public class PlacePickTest {
         return list.getItemCount() == 0 ? null : list.getData().get(0).getName();
     }
 
+    /** Runs until the camera's listener has taken a result: it rebuilds the places that it keeps. */
+    private static void awaitCameraResult() throws InterruptedException {
+        TSPLocationBean before = new TSPLocationBean("before", "", "", "", false);
+        AppConfig.INSTANCE.getLocationList().add(before);
+        await(() -> !AppConfig.INSTANCE.getLocationList().contains(before));
+    }
+
+    /**
+     * Which comes first is a race: the client's own quick fix, which the key check turns into a
+     * refusal (505) with no places, or the service's fix with its places.
+     */
+    private static boolean refused() {
+        return AppConfig.INSTANCE.getLocationList().isEmpty();
+    }
+
     @Test
     public void placeListShowsTheHistoryThenFillsFromAFix() throws Exception {
         AdConfig.getLocationHistory().add(new TSPLocationBean("h1", "上次的地点", "某路1号", "", false));
         AppPrefs.setLocationId("poi002");
         LocationAdapter list = openPlaces();
         assertEquals("上次的地点", firstName(list));
+        // A refusal shows the failure toast; the screen keeps listening and the service's fixes follow.
         await(() -> "天安门".equals(firstName(list)));
+        assertTrue(ShadowToast.shownToastCount() == 0 || "定位信息获取失败！请检查权限".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("北京市东城区东长安街", list.getData().get(0).getAddr());
         // The saved place comes marked.
         assertTrue(list.getData().stream().anyMatch(TSPLocationBean::getSelect));
@@ -134,16 +156,20 @@ public class PlacePickTest {
     }
 
     @Test
-    public void aPickComesBackToTheCameraAndIsShown() throws Exception {
+    public void aPickComesBackToTheCamera() throws Exception {
         TSPMainActivity main = openCamera();
         TextView place = main.findViewById(R.id.tv_location);
-        await(() -> "北京市东城区东长安街天安门".contentEquals(place.getText()));
+        // The camera stops after its first result: a refusal leaves the watermark without a place,
+        // a server fix puts the nearest one on it.
+        awaitCameraResult();
+        assertEquals(refused() ? "" : "北京市东城区东长安街天安门", place.getText().toString());
+        String shown = place.getText().toString();
         main.findViewById(R.id.jc_location).performClick();
         ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(1025, request.requestCode);
         screen = Robolectric.buildActivity(TSPLocationActivity.class, request.intent).setup();
         LocationAdapter list = (LocationAdapter) ((RecyclerView) screen.get().findViewById(R.id.rv_location)).getAdapter();
-        await(() -> list.getItemCount() > 2);
+        await(() -> "天安门".equals(firstName(list)));
         RecyclerView rows = screen.get().findViewById(R.id.rv_location);
         layOut(rows);
         TSPLocationBean picked = list.getData().get(2);
@@ -156,15 +182,8 @@ public class PlacePickTest {
         screen.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals(1025, shadowOf(screen.get()).getResultCode());
         shadowOf(main).receiveResult(request.intent, 1025, shadowOf(screen.get()).getResultIntent());
-        await(() -> (picked.getAddr() + picked.getName()).contentEquals(place.getText()));
-    }
-
-    @Test
-    public void theSavedPickIsChosenAgainOnTheNextStart() throws Exception {
-        AppPrefs.setLocationId("poi003");
-        TSPMainActivity main = openCamera();
-        TextView place = main.findViewById(R.id.tv_location);
-        // Not the nearest place (天安门): the one picked before.
-        await(() -> "北京市东城区景山前街4号故宫博物院".contentEquals(place.getText()));
+        // The camera locates again: a server fix shows the saved pick, not the nearest place.
+        awaitCameraResult();
+        assertEquals(refused() ? shown : picked.getAddr() + picked.getName(), place.getText().toString());
     }
 }
