@@ -27,10 +27,12 @@ import app.util.AdConfig;
 import app.util.AppPrefs;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -39,6 +41,16 @@ import org.robolectric.shadows.ShadowToast;
 /** The main screen and the way to it: onboarding, the tabs, leaving, the permission requests. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+    private ActivityController<TSPMainActivity> controller;
+
+    /** A main screen left alive would still answer the next test's events. */
+    @After
+    public void destroy() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
     @Before
     public void resetRunState() {
         AdConfig.isSoundEnabled = false;
@@ -64,7 +76,8 @@ public class MainScreenTest {
 
     @Test
     public void eachTabShowsItsPage() {
-        TSPMainActivity main = Robolectric.buildActivity(TSPMainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(TSPMainActivity.class).setup();
+        TSPMainActivity main = controller.get();
         BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation);
         ViewPager2 pager = main.findViewById(R.id.main_pager);
         assertTrue(shownPage(main, pager, R.id.test_2) instanceof TSPMyFragment);
@@ -85,7 +98,8 @@ public class MainScreenTest {
     @Test
     public void exitDialogStaysClosesOrLeaves() {
         AdConfig.isSoundEnabled = true;
-        TSPMainActivity main = Robolectric.buildActivity(TSPMainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(TSPMainActivity.class).setup();
+        TSPMainActivity main = controller.get();
         assertFalse(pressBackForDialog(main, R.id.exit_tv_check));
         assertFalse(pressBackForDialog(main, R.id.exit_tv_cancel));
         assertTrue(pressBackForDialog(main, R.id.exit_tv_cancel1));
@@ -105,7 +119,8 @@ public class MainScreenTest {
 
     @Test
     public void withoutAdsADoubleBackLeaves() {
-        TSPMainActivity main = Robolectric.buildActivity(TSPMainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(TSPMainActivity.class).setup();
+        TSPMainActivity main = controller.get();
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
@@ -119,7 +134,8 @@ public class MainScreenTest {
         AdConfig.isSoundEnabled = true;
         AdConfig.isLogEnabled = true;
         AppPrefs.setFirstVip(false);
-        TSPMainActivity main = Robolectric.buildActivity(TSPMainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(TSPMainActivity.class).setup();
+        TSPMainActivity main = controller.get();
         ShadowLooper.idleMainLooper();
         ShadowActivity.PermissionsRequest camera = shadowOf(main).getLastRequestedPermission();
         assertArrayEquals(new String[] {Manifest.permission.CAMERA}, camera.requestedPermissions);

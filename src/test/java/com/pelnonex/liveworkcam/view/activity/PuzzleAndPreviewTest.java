@@ -58,9 +58,15 @@ public class PuzzleAndPreviewTest {
         }
     };
 
+    private ActivityController<TSPMainActivity> main;
+
     @After
     public void adsOff() {
         AdConfig.isSoundEnabled = false;
+        // A camera page left alive would still answer the next test's events.
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
     }
 
     /** The main screen with the camera allowed, on the given bottom tab. */
@@ -68,9 +74,9 @@ public class PuzzleAndPreviewTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         ShadowInstrumentation.getInstrumentation().addMonitor(monitor);
-        Activity main = Robolectric.buildActivity(TSPMainActivity.class).setup().get();
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(tab);
-        return main;
+        main = Robolectric.buildActivity(TSPMainActivity.class).setup();
+        ((BottomNavigationView) main.get().findViewById(R.id.bottom_navigation)).setSelectedItemId(tab);
+        return main.get();
     }
 
     private static void shoot(Activity main) {
