@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pelnonex.liveworkcam.view.TSPMainNewActivity;
@@ -19,6 +20,7 @@ import com.pelnonex.liveworkcam.view.fragment.TSPMainFragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -74,6 +76,25 @@ final class CameraStart {
         camera.findViewById(R.id.jc_capture).performClick();
         idle();
         save(camera.getImagePath(), "11-old-camera-photo");
+        // Its 拼图 tab: two shots, then the confirm that shows beside the count.
+        RecyclerView tabs = camera.findViewById(R.id.rv_search_or_mark);
+        tabs.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.ll_one).performClick();
+        for (int shot = 0; shot < 2; shot++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            camera.findViewById(R.id.jc_capture).performClick();
+        }
+        AppStart.screen(camera.getWindow().getDecorView(), "11-old-camera-puzzle");
+        TextView count = camera.findViewById(R.id.tv_num_image);
+        System.out.println("Older camera's puzzle: " + count.getText() + ", 清空 and confirm shown: "
+                + (camera.findViewById(R.id.tv_cancel).isShown() && camera.findViewById(R.id.ll_confirm).isShown()));
+        camera.findViewById(R.id.ll_confirm).performClick();
+        Activity puzzle = AppStart.launch(shadowOf(camera).getNextStartedActivity());
+        System.out.println("Its confirm opened " + puzzle.getLocalClassName() + " with "
+                + puzzle.getIntent().getStringArrayListExtra("list_puzzle"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        camera.findViewById(R.id.jc_capture).performClick();
+        camera.findViewById(R.id.tv_cancel).performClick();
+        System.out.println("One more shot, then 清空: " + count.getText());
     }
 
     /** The puzzle tab: two shots, confirm, the puzzle saved and handed back; then the album button's preview. */

@@ -1,6 +1,7 @@
 package com.pelnonex.liveworkcam.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -132,7 +133,8 @@ public class OldCameraTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         capture.performClick();
         assertEquals("已拍2张", count.getText().toString());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_confirm).getVisibility());
+        assertTrue(count.isShown() && activity.findViewById(R.id.tv_cancel).isShown());
+        assertTrue(activity.findViewById(R.id.ll_confirm).isShown());
 
         activity.findViewById(R.id.ll_confirm).performClick();
         assertEquals(2, sent.get(0).size());
@@ -148,5 +150,12 @@ public class OldCameraTest {
         assertEquals(TSPPuzzleActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(3, sent.get(1).size());
         assertEquals("已拍0张", count.getText().toString());
+
+        capture.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("已拍1张", count.getText().toString());
+        activity.findViewById(R.id.tv_cancel).performClick();
+        assertEquals("已拍0张", count.getText().toString());
+        assertFalse(count.isShown());
     }
 }
