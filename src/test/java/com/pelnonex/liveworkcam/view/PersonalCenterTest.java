@@ -28,11 +28,13 @@ import com.pelnonex.liveworkcam.widget.NewWebView;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,6 +43,16 @@ import org.robolectric.shadows.ShadowToast;
 public class PersonalCenterTest {
     @Rule
     public final AppStart.Backend backend = new AppStart.Backend();
+
+    private ActivityController<TSPMainActivity> controller;
+
+    /** A main screen left alive would still answer the next test's events. */
+    @After
+    public void destroy() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -69,7 +81,8 @@ public class PersonalCenterTest {
 
     @Test
     public void sixQuickTapsOpenThePasswordDialogAndTheRefusalShows() throws Exception {
-        TSPMainActivity main = Robolectric.setupActivity(TSPMainActivity.class);
+        controller = Robolectric.buildActivity(TSPMainActivity.class).setup();
+        TSPMainActivity main = controller.get();
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.test_2);
         idle();
         View icon = main.findViewById(R.id.iv_app_icon);
@@ -94,7 +107,8 @@ public class PersonalCenterTest {
 
     @Test
     public void aListItemOpensItsPage() {
-        TSPMainActivity main = Robolectric.setupActivity(TSPMainActivity.class);
+        controller = Robolectric.buildActivity(TSPMainActivity.class).setup();
+        TSPMainActivity main = controller.get();
         main.findViewById(R.id.iv_my).performClick();
         Activity center = Robolectric.buildActivity(TSPPersonalCenterActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
