@@ -3,7 +3,6 @@ package com.pelnonex.liveworkcam.utils;
 import android.content.Context;
 
 import com.baidu.location.BDAbstractLocationListener;
-import com.baidu.location.BDLocation;
 
 import app.wire.proto.LocationClient;
 import app.wire.proto.LocationClientOption;

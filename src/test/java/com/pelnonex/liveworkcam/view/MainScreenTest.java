@@ -26,8 +26,8 @@ import com.pelnonex.liveworkcam.view.fragment.TSPMyFragment;
 import app.util.AdConfig;
 import app.util.AppPrefs;
 
-import org.junit.Before;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
