@@ -79,6 +79,8 @@ public class CollectorManager {
     /** 是否开启WiFi扫描 */
     public boolean wifiEnabled = true;
     public boolean started = false;
+    private boolean cellStarted = false;
+    private boolean wifiStarted = false;
 
     public CollectorManager() {}
 
@@ -132,10 +134,12 @@ public class CollectorManager {
         // disabled.
         if (cellEnabled) {
             CellCollector.getInstance().start(context);
+            cellStarted = true;
         }
 
         if (wifiEnabled) {
             WifiCollector.getInstance().start(context, tags);
+            wifiStarted = true;
         }
 
         started = true;
@@ -145,13 +149,14 @@ public class CollectorManager {
      * 停止收集WiFi和基站信息
      */
     public void stop() {
-        // Checks the current flags, not the ones in force at start(). A collector disabled by
-        // setMode in between is left running.
-        if (cellEnabled) {
+        // Stops the collectors that start() started, whatever the current flags.
+        if (cellStarted) {
             CellCollector.getInstance().stop();
+            cellStarted = false;
         }
-        if (wifiEnabled) {
+        if (wifiStarted) {
             WifiCollector.getInstance().stop();
+            wifiStarted = false;
         }
 
         started = false;
