@@ -323,11 +323,11 @@ public class GpsLocator {
                 stringBuilder.append("|");
             }
             // 方位角
-            stringBuilder.append(String.format("%.1f;", satellite.get(0)));
+            stringBuilder.append(String.format(Locale.US, "%.1f;", satellite.get(0)));
             // 仰角
-            stringBuilder.append(String.format("%.1f;", satellite.get(1)));
+            stringBuilder.append(String.format(Locale.US, "%.1f;", satellite.get(1)));
             // 载噪比
-            stringBuilder.append(String.format("%.1f;", satellite.get(2)));
+            stringBuilder.append(String.format(Locale.US, "%.1f;", satellite.get(2)));
             // 是否用于定位 1=用于定位 0=未用于定位
             stringBuilder.append(String.format("%.0f;", satellite.get(3)));
             // 卫星号
@@ -578,6 +578,9 @@ public class GpsLocator {
                 degreesPart = Double.valueOf(nmeaArray[latitudeIndex].substring(0, 2));
                 minutesPart = Double.valueOf(nmeaArray[latitudeIndex].substring(2)) / 60.0;
                 double latitude = degreesPart + minutesPart;
+                if ("S".equals(nmeaArray[latitudeIndex + 1].trim())) {
+                    latitude = -latitude;
+                }
 
                 if (lastBdLocation == null) {
                     lastBdLocation = new BDLocation();
@@ -586,6 +589,7 @@ public class GpsLocator {
 
             } catch (NumberFormatException e) {
                 nmeaParseError = true;
+                lastBdLocation = null;
             }
         } else {
             lastBdLocation = null;
@@ -599,10 +603,14 @@ public class GpsLocator {
                     double degreesPart2 = Double.valueOf(nmeaArray[longitudeIndex].substring(0, 3));
                     double minutesPart2 = Double.valueOf(nmeaArray[longitudeIndex].substring(3)) / 60.0;
                     double longitude = degreesPart2 + minutesPart2;
+                    if (nmeaArray.length > longitudeIndex + 1 && "W".equals(nmeaArray[longitudeIndex + 1].trim())) {
+                        longitude = -longitude;
+                    }
 
                     lastBdLocation.setLongitude(longitude);
                 } catch (NumberFormatException e) {
                     nmeaParseError = true;
+                    lastBdLocation = null;
                 }
             } else {
                 lastBdLocation = null;
@@ -1147,10 +1155,12 @@ public class GpsLocator {
                     addNmeaListener.invoke(locationManager, nmeaListenerLegacy);
                 }
             }
-            // running becomes true only if every step above succeeded. After an exception,
-            // startUpdates can run again.
+            // running becomes true only if every step above succeeded. After an exception, the
+            // listeners already registered are removed and startUpdates can run again.
             running = true;
         } catch (Exception e) {
+            running = true;
+            stopUpdates();
         }
     }
 
