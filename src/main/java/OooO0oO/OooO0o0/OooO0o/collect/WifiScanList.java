@@ -91,9 +91,16 @@ public class WifiScanList {
             return false;
         }
 
+        if (results.size() != wifiList.results.size()) {
+            return false;
+        }
+
         int len = Math.min(results.size(), wifiList.results.size());
         for (int i = 0; i < len; i++) {
             if (results.get(i) != null) {
+                if (wifiList.results.get(i) == null) {
+                    return false;
+                }
                 String srcbssid = results.get(i).BSSID;
                 int srclevel = results.get(i).level;
                 String dstbssid = wifiList.results.get(i).BSSID;
