@@ -168,6 +168,7 @@ public class DeviceInfo {
                 client.replyTo.send(message);
             } catch (Exception e) {
                 clients.remove(client);
+                applyOptions();
             }
         }
     }
