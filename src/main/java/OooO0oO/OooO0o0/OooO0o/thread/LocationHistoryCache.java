@@ -8,10 +8,12 @@ import com.baidu.location.BDLocation;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Deque;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Locale;
 
 import ads.util.text.TextHelper;
 import location.network.LocationUtils;
@@ -434,12 +436,12 @@ public class LocationHistoryCache {
                 boolean hasSys = systemLocation != null;
                 if (hasSys) {
                     int sat = (int) location.OooooO0();
-                    DecimalFormat formatWeek = new DecimalFormat("0.00");
+                    DecimalFormat formatWeek = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
                     String wStr = formatWeek.format(location.OooO0o());
                     String wRad = LocationUtils.formatValue(location.o00O0O());
-                    DecimalFormat formatBear = new DecimalFormat("0.0");
+                    DecimalFormat formatBear = new DecimalFormat("0.0", new DecimalFormatSymbols(Locale.US));
                     String bearStr = formatBear.format(location.Ooooooo());
-                    DecimalFormat formatCoord = new DecimalFormat("0.000000");
+                    DecimalFormat formatCoord = new DecimalFormat("0.000000", new DecimalFormatSymbols(Locale.US));
                     double sLon = systemLocation.getLongitude();
                     String sLonStr = formatCoord.format(sLon);
                     double sLat = systemLocation.getLatitude();
