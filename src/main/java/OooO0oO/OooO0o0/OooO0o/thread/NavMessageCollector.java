@@ -145,7 +145,7 @@ public class NavMessageCollector {
         private String toRecord() {
             String message = "";
 
-            if (!ready) {
+            if (!ready || complete) {
                 return message;
             }
 
@@ -513,7 +513,7 @@ public class NavMessageCollector {
             }
 
             // A record is skipped when its first 100 characters match the record stored at the
-            // satellite's first send. The stored record is never replaced here.
+            // satellite's last send. The stored record is replaced on each send.
             if (!sentRecords.containsKey(satellite)) {
                 sentRecords.put(satellite, record);
             } else {
@@ -522,6 +522,7 @@ public class NavMessageCollector {
                 if (record.regionMatches(0, sentRecord, 0, 100)) {
                     continue;
                 }
+                sentRecords.put(satellite, record);
             }
 
             // Output line: satellite key, a bar, then the record.
