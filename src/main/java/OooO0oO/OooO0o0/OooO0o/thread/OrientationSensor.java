@@ -122,12 +122,12 @@ public class OrientationSensor implements SensorEventListener {
                     SensorManager.getOrientation(rotationMatrix, orientation);
                     // orientation[0] is the azimuth in radians within [-π, π], so the degrees fall
                     // within [-180, 180].
-                    this.azimuth = (float) Math.toDegrees((double) orientation[0]);
+                    float heading = (float) Math.toDegrees((double) orientation[0]);
                     // 将方位角转换到 [0, 360) 度并取整
-                    this.azimuth = this.azimuth >= 0.0f ? this.azimuth :
-                            this.azimuth + 360.0f;
+                    heading = heading >= 0.0f ? heading :
+                            heading + 360.0f;
                     // Example: -0.5 degrees becomes 359.5, then 359.
-                    this.azimuth = (float) Math.floor((double) this.azimuth);
+                    this.azimuth = (float) Math.floor((double) heading);
                 } catch (Exception e) {
                     // Any failure in the conversion reports a heading of 0.
                     this.azimuth = 0.0f;
