@@ -50,8 +50,9 @@ public class TempFileStore {
             return null;
         }
         long offset = 0;
+        RandomAccessFile randomAccessFile = null;
         try {
-            RandomAccessFile randomAccessFile = new RandomAccessFile(tempFile, "rw");
+            randomAccessFile = new RandomAccessFile(tempFile, "rw");
             randomAccessFile.seek(offset);
             int headMax = randomAccessFile.readInt();
             int headRead = randomAccessFile.readInt();
@@ -78,6 +79,11 @@ public class TempFileStore {
                     long seekPos = seekBase + recOffset;
                     randomAccessFile.seek(seekPos);
                     int dataLen = randomAccessFile.readInt();
+                    if (dataLen < 0 || dataLen > recSize - 4) {
+                        randomAccessFile.close();
+                        recreateFile();
+                        return null;
+                    }
                     byte[] buf = new byte[dataLen];
                     long dataStart = seekPos + 4;
                     randomAccessFile.seek(dataStart);
@@ -110,6 +116,12 @@ public class TempFileStore {
             }
             randomAccessFile.close();
         } catch (IOException e) {
+            if (randomAccessFile != null) {
+                try {
+                    randomAccessFile.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return null;
     }
