@@ -178,6 +178,7 @@ public class UploadManager
                                     long gpsTime = data.getLong("gps_time");
                                     GnssCollector.getInstance().onGnssMessage(message,gpsTime);
                                 } catch (Exception e) {
+                                    e.printStackTrace();
                                 }
                                 break;
                             }
