@@ -111,7 +111,7 @@ public class WebLocationBridge {
                         handler.removeCallbacks(timeoutTask);
                     }
                     timeoutPending = false;
-                    webView.removeJavascriptInterface("BaiduLocAssistant");
+                    ((WebView) message.obj).removeJavascriptInterface("BaiduLocAssistant");
                     return;
                 case 5:
                     try {
@@ -355,7 +355,7 @@ public class WebLocationBridge {
 
     public void stop() {
         if (this.initialized) {
-            this.handler.obtainMessage(4).sendToTarget();
+            this.handler.obtainMessage(4, this.webView).sendToTarget();
             this.initialized = false;
         }
     }
