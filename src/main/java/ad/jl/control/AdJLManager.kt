@@ -137,7 +137,7 @@ object AdJLManager {
             Logger.logErrorTag(tag,"激励 进来了AdRVUtils.isReady():${RewardVideoAd.isReady()}")
             if (RewardVideoAd.isReady()) {
                 RewardVideoAd.show(activity)
-            } else if ((System.currentTimeMillis() - lastShowTime > intervalMillis) || (failCount == 2)) {
+            } else if ((System.currentTimeMillis() - lastShowTime > intervalMillis) || (failCount != 0)) {
                 RewardVideoAd.load("")
                 failCount = 0
                 lastShowTime = System.currentTimeMillis()
@@ -214,7 +214,7 @@ object AdJLManager {
             Logger.logErrorTag(tag,"激励 进来了AdRVTwoUtils.isReady():${SecondaryRewardAd.isReady()}")
             if (SecondaryRewardAd.isReady()) {
                 SecondaryRewardAd.show(activity)
-            } else if ((System.currentTimeMillis() - lastShowTimeTwo > intervalMillis) || (failCountTwo == 2)) {
+            } else if ((System.currentTimeMillis() - lastShowTimeTwo > intervalMillis) || (failCountTwo != 0)) {
                 SecondaryRewardAd.load("")
                 failCountTwo = 0
                 lastShowTimeTwo = System.currentTimeMillis()
