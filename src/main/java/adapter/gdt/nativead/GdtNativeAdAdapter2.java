@@ -351,16 +351,18 @@ public class GdtNativeAdAdapter2 extends MediationNativeAd {
                 if (mediaView.getViewTreeObserver() != null) {
                     // The media view is bound to the ad on the first global layout in which it is
                     // visible, and the listener then removes itself. While the view stays
-                    // invisible, the listener stays registered and binding waits.
+                    // invisible, the listener stays registered and binding waits. Once the cached
+                    // view has been dropped, the listener removes itself without binding.
+                    final MediaView view = mediaView;
                     mediaView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                         @Override
                         public void onGlobalLayout() {
-                            if (mediaView.getVisibility() == View.VISIBLE) {
-                                if (adData != null) {
-                                    adData.bindMediaView(mediaView, getVideoOptionOrDefault(), mediaListener);
+                            if (mediaView != view || view.getVisibility() == View.VISIBLE) {
+                                if (adData != null && mediaView == view) {
+                                    adData.bindMediaView(view, getVideoOptionOrDefault(), mediaListener);
                                 }
-                                if (mediaView.getViewTreeObserver() != null) {
-                                    mediaView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                                if (view.getViewTreeObserver() != null) {
+                                    view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                                 }
                             }
                         }
