@@ -220,6 +220,7 @@ public class MediationAdUtils {
             Map<String, Object> privacyCfg = initConfig.userPrivacyConfig();
             if (privacyCfg == null) return defaultVal;
             Object obj = privacyCfg.get(key);
+            if (obj == null) return defaultVal;
             if (obj instanceof Boolean) return (Boolean) obj;
             // An Integer counts as true unless it is 0, and a String counts as true unless it is
             // exactly "0". For example, 2 and "false" both give true.
