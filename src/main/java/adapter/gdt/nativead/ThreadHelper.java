@@ -38,7 +38,11 @@ public class ThreadHelper {
      */
     public static void execute(Runnable task) {
         if (executor == null) {
-            createExecutor();
+            synchronized (ThreadHelper.class) {
+                if (executor == null) {
+                    createExecutor();
+                }
+            }
         }
         executor.execute(task);
     }
@@ -51,7 +55,11 @@ public class ThreadHelper {
      */
     public static <T> Future<T> submit(Callable<T> callable) {
         if (executor == null) {
-            createExecutor();
+            synchronized (ThreadHelper.class) {
+                if (executor == null) {
+                    createExecutor();
+                }
+            }
         }
         return executor.submit(callable);
     }
