@@ -14,9 +14,9 @@ class ItemDelegateManager<T> {
      * 获取item 的类型
      */
     fun getItemViewType(item: T, position: Int): Int {
-        // Scans from the last key down. The first delegate that claims the item wins, and 0 is
+        // Scans from the first key up. The first delegate that claims the item wins, and 0 is
         // returned when none does.
-        for (i in delegates.size() - 1 downTo 0) {
+        for (i in 0 until delegates.size()) {
             val delegate: ItemViewDelegate<T> = delegates.valueAt(i)
             if (delegate.isForViewType(item, position)) {
                 return delegates.keyAt(i)
@@ -80,8 +80,10 @@ class ItemDelegateManager<T> {
     }
 
     fun adDelegate(delegate: ItemViewDelegate<T>): ItemDelegateManager<T> {
-        val size = delegates.size()
-        // The key is the current count, e.g. with two delegates held, the new one gets key 2.
+        var size = delegates.size()
+        while (delegates.indexOfKey(size) >= 0) size++
+        // The key is the current count, or the next free key above it, e.g. with two delegates
+        // held, the new one gets key 2.
         delegates.put(size, delegate)
         return this
     }
