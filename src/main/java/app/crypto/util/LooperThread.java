@@ -73,6 +73,7 @@ public class LooperThread extends Thread {
 
         // Created on this thread after prepare(), so the handler is bound to this thread's looper.
         handler = new Handler();
+        signalReady();
 
         if (Logger.debugEnabled) {
             Logger.log("new Handler() finish!!");
