@@ -151,7 +151,7 @@ public final class Envelope3 extends MessageMicro {
             }
 
             public static Section parseFrom(CodedInputStreamMicro input) throws IOException {
-                return new Section().mergeFrom(input);
+                return (Section) new Section().mergeFrom(input);
             }
 
 
