@@ -196,7 +196,7 @@ public final class Envelope3 extends MessageMicro {
          * below needs a cast for the same reason as in Attribute.
          */
         public static Element parseFrom(CodedInputStreamMicro input) throws IOException {
-          return new Element().mergeFrom(input);
+          return (Element) new Element().mergeFrom(input);
         }
 
         public static Element parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
