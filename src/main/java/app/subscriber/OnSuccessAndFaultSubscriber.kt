@@ -32,6 +32,8 @@ class OnSuccessAndFaultSubscriber<T> : DisposableObserver<TSPResponseBase<T>>, S
         // Disposes only while still active, so calling invoke again does nothing.
         if (!isDisposed) {
             dispose()
+            dismissProgressDialog()
+            progressDialog = null
         }
     }
 
