@@ -21,19 +21,19 @@ public class TipManager {
     public static int topMargin;
 
     /**
-     * These callbacks fire only once registered on the Application. Only onActivityCreated changes
-     * state; the rest just log.
+     * These callbacks fire only once registered on the Application. Only onActivityCreated and
+     * onActivityResumed change state; the rest just log.
      */
     public static Application.ActivityLifecycleCallbacks lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             Log.d("c", "onActivityCreated" + activity.getClass().getSimpleName());
             // BroadActivity never becomes the target, so tips keep going to the previously created
-            // activity.
+            // or resumed activity.
             if (activity.getClass().getSimpleName().equals("BroadActivity")) return;
             // A weak reference keeps this static field from holding a destroyed activity in
-            // memory. It still points at the last created activity until that activity is
-            // collected.
+            // memory. It still points at the last created or resumed activity until that activity
+            // is collected.
             currentActivity = new WeakReference<>(activity);
         }
 
@@ -66,6 +66,9 @@ public class TipManager {
         @Override
         public void onActivityResumed(Activity activity) {
             Log.d("c", "onActiivtyResumed");
+            if (!activity.getClass().getSimpleName().equals("BroadActivity")) {
+                currentActivity = new WeakReference<>(activity);
+            }
         }
     };
 
