@@ -24,7 +24,7 @@ public class AdTimer {
     public static Timer timer;
     public static List<TSPStartRetItemList> adList;
     public static int index;
-    public static int countdown;
+    public static volatile int countdown;
     public static int savedCountdown = -1;
 
     // what is the remaining countdown: -1 stops the timer, 0 moves on to the next ad
@@ -75,12 +75,12 @@ public class AdTimer {
         return TAG;
     }
 
-    public static int setCountdown(int countdown) {
+    public static synchronized int setCountdown(int countdown) {
         AdTimer.countdown = countdown;
         return countdown;
     }
 
-    public static int getAndDecrementCountdown() {
+    public static synchronized int getAndDecrementCountdown() {
         // Post-decrement: a countdown of 2 posts 2, 1 and then 0.
         return countdown--;
     }
@@ -119,15 +119,18 @@ public class AdTimer {
         Log.d("qingkong", "开始倒计时！");
         AdTimer.context = context;
         if (isFirst) {
-            AdTimer.countdown = 0;
+            setCountdown(0);
             AdTimer.index = 0;
             adList = AppServerApi.instance.parseAdChain();
             if (adList != null && adList.size() > 0) {
-                AdTimer.countdown = Integer.parseInt(adList.get(index).getInterval());
+                setCountdown(Integer.parseInt(adList.get(index).getInterval()));
             }
 
         } else {
-            AdTimer.countdown = savedCountdown;
+            setCountdown(savedCountdown);
+        }
+        if (countdown > -1) {
+            handler.removeMessages(-1);
         }
         if (timer == null && countdown > -1) {
             timer = new Timer();
