@@ -78,8 +78,8 @@ public class DateUtils {
         cal2.set(Calendar.MINUTE, 0);
         cal2.set(Calendar.SECOND, 0);
         cal2.set(Calendar.MILLISECOND, 0);
-        long time1 = cal.getTime().getTime();
-        long time2 = cal2.getTime().getTime();
+        long time1 = cal.getTime().getTime() + cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET);
+        long time2 = cal2.getTime().getTime() + cal2.get(Calendar.ZONE_OFFSET) + cal2.get(Calendar.DST_OFFSET);
         long between_days = (time2 - time1) / (1000 * 3600 * 24);
         return (int) between_days;
     }
