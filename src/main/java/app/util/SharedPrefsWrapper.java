@@ -46,14 +46,16 @@ public class SharedPrefsWrapper {
         }
 
         SharedPreferences sharedPreferences = null;
-        if (instanceCache.containsKey(name)) {
-            // A key whose reference was cleared gives null here and falls through to a reload.
-            sharedPreferences = instanceCache.get(name).get();
-        }
-        if (sharedPreferences == null) {
-            // Mode 0 is Context.MODE_PRIVATE.
-            sharedPreferences = APP.Companion.getApplication().getSharedPreferences(name, 0);
-            instanceCache.put(name, new SoftReference<>(sharedPreferences));
+        synchronized (SharedPrefsWrapper.class) {
+            if (instanceCache.containsKey(name)) {
+                // A key whose reference was cleared gives null here and falls through to a reload.
+                sharedPreferences = instanceCache.get(name).get();
+            }
+            if (sharedPreferences == null) {
+                // Mode 0 is Context.MODE_PRIVATE.
+                sharedPreferences = APP.Companion.getApplication().getSharedPreferences(name, 0);
+                instanceCache.put(name, new SoftReference<>(sharedPreferences));
+            }
         }
         return new SharedPrefsWrapper(sharedPreferences);
 
