@@ -23,6 +23,7 @@ public class TimeUtil {
         int maxDays = cal1.getActualMaximum(5);
         iMonth++;
         cal1.set(iYear, iMonth, 1, 0, 0, 0);
+        cal1.set(Calendar.MILLISECOND, 0);
         outTime = cal1.getTime().getTime();
         return outTime;
     }
@@ -34,6 +35,11 @@ public class TimeUtil {
         int tm = t.month;
         int td = t.monthDay;
         t.set(System.currentTimeMillis());
+        Time yd = new Time(t);
+        yd.monthDay--;
+        yd.normalize(true);
+        if (ty == yd.year && tm == yd.month && td == yd.monthDay)
+            return -2;
         int y = t.year;
         if (ty < y)
             return -1;
@@ -142,6 +148,7 @@ public class TimeUtil {
         int iYear = tmpDate.getYear() + 1900;
         Calendar cal = Calendar.getInstance();
         cal.set(iYear, iMonth, 1, 0, 0, 0);
+        cal.set(Calendar.MILLISECOND, 0);
         outTime = cal.getTime().getTime();
         return outTime;
     }
