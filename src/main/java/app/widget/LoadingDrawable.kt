@@ -85,6 +85,7 @@ class LoadingDrawable(
      */
     override fun draw(canvas: Canvas) {
         // Moves the origin to (sz, sz) so the origin-centred bounds fall inside the drawable.
+        val checkpoint = canvas.save()
         canvas.translate(sz.toFloat(), sz.toFloat())
 
         // Save and restore keep the rotation on the sun only, so the cloud stays fixed.
@@ -93,6 +94,7 @@ class LoadingDrawable(
         sun.draw(canvas)
         canvas.restore()
         cloud.draw(canvas)
+        canvas.restoreToCount(checkpoint)
     }
 
     override fun setAlpha(alpha: Int) = Unit
