@@ -141,9 +141,6 @@ public final class Address {
                     buffer.append(street);
                 }
             }
-            if (adcode != null) {
-                buffer.append(adcode);
-            }
             if (streetNumber != null) {
                 buffer.append(streetNumber);
             }

@@ -144,6 +144,7 @@ public class LocationSdkTest {
             BDLocation location = firstOfType(161);
             assertEquals("wf", location.o000oOoO());
             assertEquals("北京市", location.getCity());
+            assertEquals("中国北京市东城区东长安街1号", location.getAddrStr());
             assertEquals("天安门", location.getPoiList().get(0).getName());
             assertEquals("poi001", location.getPoiList().get(0).getId());
             assertTrue(server.requests > 0);
