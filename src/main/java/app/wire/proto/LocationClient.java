@@ -157,6 +157,7 @@ public final class LocationClient implements LocationController.LocationUpdateLi
                             delayedTask = new DelayedRequest();
                         }
                         handler.postDelayed(delayedTask, locOption.scanSpan);
+                        delayedScheduled = true;
                     } else {
                         handler.obtainMessage(4).sendToTarget();
                     }
