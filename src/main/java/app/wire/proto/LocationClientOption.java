@@ -432,7 +432,17 @@ public final class LocationClientOption{
 					&& this.needAptag == new1.needAptag
 					&& this.needAptagd == new1.needAptagd
 					&& this.needPoiRegion == new1.needPoiRegion
-					&& this.enableSimulateGps == new1.enableSimulateGps);
+					&& this.enableSimulateGps == new1.enableSimulateGps
+					&& this.needRegular == new1.needRegular
+					&& this.needNewRgc == new1.needNewRgc
+					&& this.ignoreCacheException == new1.ignoreCacheException
+					&& this.localLocationOnly == new1.localLocationOnly
+					&& this.priority == new1.priority
+					&& this.wifiTimeout == new1.wifiTimeout
+					&& TextUtils.equals(this.proxyHost, new1.proxyHost)
+					&& this.proxyPort == new1.proxyPort
+					&& TextUtils.equals(this.proxyUsername, new1.proxyUsername)
+					&& TextUtils.equals(this.proxyPassword, new1.proxyPassword));
 	}
 
 	/**
@@ -607,7 +617,7 @@ public final class LocationClientOption{
 			setEnableAltitude(false);
 			setEnableRoadInfo(true);
 			setEnableSensor(false);
-			setScanSpanUpperLimit(MIN_SCAN_SPAN);
+			setScanSpanUpperLimit(10000);
 		} else if (scenario == Scenario.Transport) {
 			setLocationMode(LocationMode.Hight_Accuracy);
 			setIgnoreKillProcess(true);
@@ -617,7 +627,7 @@ public final class LocationClientOption{
 			setEnableAltitude(false);
 			setEnableRoadInfo(true);
 			setEnableSensor(false);
-			setScanSpanUpperLimit(MIN_SCAN_SPAN);
+			setScanSpanUpperLimit(10000);
 		}
 	}
 
