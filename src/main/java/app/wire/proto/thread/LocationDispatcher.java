@@ -67,9 +67,9 @@ public class LocationDispatcher {
             if (!this.listeners.contains(locationReceiver)) {
                 this.listeners.add(locationReceiver);
             }
-            if (this.listeners.size() == 1 && !this.updating) {
-                startUpdates();
+            if (!this.listeners.isEmpty() && !this.updating) {
                 this.updating = true;
+                startUpdates();
             }
         }
     }
@@ -96,6 +96,7 @@ public class LocationDispatcher {
                 this.locationManager.requestLocationUpdates("network", 1000L, 0.0f, this.listener);
             }
         } catch (Exception e) {
+            this.updating = false;
         }
     }
 
