@@ -25,6 +25,13 @@ public final class BDLocation implements Parcelable {
             BDLocation location = new BDLocation(parcel.readString());
             location.coorType = parcel.readString();
             location.extras = parcel.readBundle(BDLocation.class.getClassLoader());
+            location.gnssProvider = parcel.readString();
+            location.buildingName = parcel.readString();
+            location.buildingId = parcel.readString();
+            location.floor = parcel.readString();
+            location.indoorState = parcel.readInt();
+            location.indoorType = parcel.readString();
+            location.delay = parcel.readInt();
             return location;
         }
 
@@ -72,6 +79,12 @@ public final class BDLocation implements Parcelable {
         this(other.toJson());
         this.coorType = other.coorType;
         this.gnssProvider = other.gnssProvider;
+        this.buildingName = other.buildingName;
+        this.buildingId = other.buildingId;
+        this.floor = other.floor;
+        this.indoorState = other.indoorState;
+        this.indoorType = other.indoorType;
+        this.delay = other.delay;
         this.extras = other.extras == null ? null : new Bundle(other.extras);
     }
 
@@ -250,5 +263,12 @@ public final class BDLocation implements Parcelable {
         parcel.writeString(toJson());
         parcel.writeString(coorType);
         parcel.writeBundle(extras);
+        parcel.writeString(gnssProvider);
+        parcel.writeString(buildingName);
+        parcel.writeString(buildingId);
+        parcel.writeString(floor);
+        parcel.writeInt(indoorState);
+        parcel.writeString(indoorType);
+        parcel.writeInt(delay);
     }
 }
