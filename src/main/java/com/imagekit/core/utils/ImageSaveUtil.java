@@ -21,6 +21,10 @@ public class ImageSaveUtil {
         }
         File file = new File(AppConstant.getImagePath(context) + File.separator + AppConstant.SAVE_FOLDER,
                 "IMG_" + System.currentTimeMillis() + ".png");
+        File parent = file.getParentFile();
+        if (parent != null && !parent.exists()) {
+            parent.mkdirs();
+        }
         try (FileOutputStream out = new FileOutputStream(file)) {
             return bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) ? file.getAbsolutePath() : "";
         } catch (IOException e) {
