@@ -254,7 +254,7 @@ class APP : Application() {
             val file = File("/proc/self/cmdline")
             val reader = FileReader(file)
             val br = BufferedReader(reader)
-            var procName = br.readLine()
+            var procName = br.use { it.readLine() }
             var start = 0
             var end = procName.length - 1
             var first = false
@@ -295,15 +295,20 @@ class APP : Application() {
                     if (destDbFile.exists()) {
                         return
                     }
-                    val `is` = assets.open("db/$ANTIVIRUS_DB")
-                    val fos = FileOutputStream(destDbFile)
-                    val buffer = ByteArray(8192)
-                    var count: Int
-                    while (`is`.read(buffer).also { count = it } != -1) {
-                        fos.write(buffer, 0, count)
+                    try {
+                        assets.open("db/$ANTIVIRUS_DB").use { `is` ->
+                            FileOutputStream(destDbFile).use { fos ->
+                                val buffer = ByteArray(8192)
+                                var count: Int
+                                while (`is`.read(buffer).also { count = it } != -1) {
+                                    fos.write(buffer, 0, count)
+                                }
+                            }
+                        }
+                    } catch (e: java.lang.Exception) {
+                        destDbFile.delete()
+                        throw e
                     }
-                    `is`.close()
-                    fos.close()
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }
