@@ -45,13 +45,13 @@ public class NewAppWidget extends AppWidgetProvider {
 
         Intent intent = new Intent(context, TSPMainNewActivity.class);
         // Request code 0 with the same intent means every call targets one PendingIntent slot.
-        // FLAG_CANCEL_CURRENT cancels the existing one before a new one is made; FLAG_IMMUTABLE is
+        // FLAG_UPDATE_CURRENT reuses the existing one so earlier widgets keep working; FLAG_IMMUTABLE is
         // required from SDK 31.
         PendingIntent pendingIntent = PendingIntent.getActivity(
                 context,
                 0,
                 intent,
-                PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
         );
         views.setOnClickPendingIntent(R.id.appwidget_service_ll, pendingIntent);
 

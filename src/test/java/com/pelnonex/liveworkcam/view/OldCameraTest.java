@@ -58,6 +58,8 @@ public class OldCameraTest {
     public void widgetClickOpensTheOldCamera() {
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         int id = shadowOf(manager).createWidget(NewAppWidget.class, R.layout.new_app_widget);
+        // a second widget on the home screen leaves the first one working
+        shadowOf(manager).createWidget(NewAppWidget.class, R.layout.new_app_widget);
         shadowOf(manager).getViewFor(id).findViewById(R.id.appwidget_service_ll).performClick();
 
         Intent started = shadowOf(app).getNextStartedActivity();
