@@ -466,6 +466,7 @@ class TSPMainActivity : BaseActivity() {
 
                 override fun onAdNotReady() {
                     isShowAdCpOne = true
+                    showAdCpTwo()
                     if (isShowAdCpOne && isShowAdCpTwo) {
                         initPermissionCamera()
                     }
@@ -752,6 +753,9 @@ class TSPMainActivity : BaseActivity() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
         locService?.stopIfStarted()
+        if (instance === this) {
+            instance = null
+        }
     }
 
     override fun onPause() {
