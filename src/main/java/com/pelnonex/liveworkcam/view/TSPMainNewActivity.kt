@@ -179,6 +179,7 @@ class TSPMainNewActivity : BaseActivity() {
             Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
         val fOut: FileOutputStream = FileOutputStream(File(imagePath))
         newBitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut)
+        fOut.close()
         return imagePath;
     }
 
@@ -982,6 +983,7 @@ class TSPMainNewActivity : BaseActivity() {
 
         EventBus.getDefault().unregister(this)
         locService?.stop()
+        if (instance === this) instance = null
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1072,6 +1074,7 @@ class TSPMainNewActivity : BaseActivity() {
      */
     fun initLocation() {
         ll_authority_two.visibility = View.GONE
+        locService?.stop()
         try {
             locService = LocService(APP.instance)
         } catch (e: Exception) {
@@ -1199,6 +1202,7 @@ class TSPMainNewActivity : BaseActivity() {
         ll_watermark_info.draw(canvas)
         val fOut: FileOutputStream = FileOutputStream(File(imagePath))
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut)
+        fOut.close()
         Log.i("CJT", "bitmapWidth()2 = ${bitmap.width}")
         return bitmap
     }
