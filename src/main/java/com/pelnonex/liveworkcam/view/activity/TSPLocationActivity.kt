@@ -247,6 +247,9 @@ class TSPLocationActivity : BaseActivity() {
         // The listener is removed before stopping the service so it gets no further callbacks.
         locService?.unregisterListener(myListener) //注销掉监听
         locService?.stopIfStarted()
+        if (instance === this) {
+            instance = null
+        }
     }
 
     override fun onKeyDown(
