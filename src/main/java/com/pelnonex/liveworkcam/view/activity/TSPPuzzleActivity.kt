@@ -185,14 +185,14 @@ class TSPPuzzleActivity : BaseActivity() {
 
     /**
      * The second image starts 5 px below the first. The canvas is as wide as the wider image and
-     * as tall as the two heights summed. Example: 100x200 and 80x300 give a 100x500 canvas with
+     * as tall as the two heights summed plus the gap. Example: 100x200 and 80x300 give a 100x505 canvas with
      * the second image drawn at y=205.
      */
     fun splitVertical2(first: Bitmap, second: Bitmap): Bitmap? {
         val maxWidth = Math.max(first.width, second.width)
         val mHeight = 5
         val newBitmap =
-            Bitmap.createBitmap(maxWidth, first.height + second.height, Bitmap.Config.ARGB_8888)
+            Bitmap.createBitmap(maxWidth, first.height + second.height + mHeight, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(newBitmap)
         canvas.drawBitmap(first, 0f, 0f, null)
         canvas.drawBitmap(second, 0f, first.height.toFloat() + mHeight, null)
@@ -201,14 +201,14 @@ class TSPPuzzleActivity : BaseActivity() {
 
     /**
      * Only one 5 px gap is added, before the second image. Example: heights 100, 200 and 300 give
-     * a 600 px canvas, with the second image at y=105 and the third at y=305.
+     * a 605 px canvas, with the second image at y=105 and the third at y=305.
      */
     fun splitVertical3(first: Bitmap, second: Bitmap, bitmap: Bitmap): Bitmap? {
         val maxWidth = Math.max(Math.max(first.width, second.width), bitmap.width)
         val mHeight = 5
         val newBitmap = Bitmap.createBitmap(
             maxWidth,
-            first.height + second.height + bitmap.height,
+            first.height + second.height + bitmap.height + mHeight,
             Bitmap.Config.ARGB_8888
         )
         val canvas = Canvas(newBitmap)

@@ -119,7 +119,8 @@ public class PuzzleAndPreviewTest {
         assertEquals(Activity.RESULT_OK, shadowOf(puzzle).getResultCode());
         Intent result = shadowOf(puzzle).getResultIntent();
         String path = result.getStringExtra("image_path");
-        assertEquals(height(shots.get(0)) + height(shots.get(1)), height(path));
+        // the two shots stacked, 5 px apart
+        assertEquals(height(shots.get(0)) + 5 + height(shots.get(1)), height(path));
 
         shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, result);
         shadowOf(Looper.getMainLooper()).idle();
