@@ -25,9 +25,9 @@ private class PhotoCaptureCallback(private val fragment: TSPMainFragment, privat
             } else {
                 // Puzzle mode: collect the pictures, then open the puzzle screen with them
                 if (fragment.listPuzzle?.size!! < 2) {
-                    // Below two entries the constructor bitmap is stored; on reaching two, photo
+                    // Below two entries the captured photo is stored; on reaching two, photo
                     // goes to filePath1 but not into the list.
-                    fragment.filePath2 = ScreenUtils.saveBitmap(fragment.requireActivity(), bitmap)
+                    fragment.filePath2 = ScreenUtils.saveBitmap(fragment.requireActivity(), photo)
                     fragment.listPuzzle?.add(fragment.filePath2)
                     if (fragment.listPuzzle?.size == 2){
                         fragment.filePath1 = ScreenUtils.saveBitmap(fragment.requireActivity(), photo)
