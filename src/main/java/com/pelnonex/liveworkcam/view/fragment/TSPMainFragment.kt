@@ -138,8 +138,9 @@ class TSPMainFragment : BaseFragment() {
         val scaledBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
 
         // 5. 将绘制的Bitmap保存到文件
-        val fileOutputStream = FileOutputStream(File(wmFileName))
-        scaledBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
+        FileOutputStream(File(wmFileName)).use { fileOutputStream ->
+            scaledBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
+        }
         return wmFileName
     }
     /**
@@ -160,8 +161,9 @@ class TSPMainFragment : BaseFragment() {
         val canvas = Canvas(bitmap)
         rootLayout.draw(canvas)
         // 5. 将绘制的Bitmap保存到文件
-        val fileOutputStream = FileOutputStream(File(wmFileName))
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
+        FileOutputStream(File(wmFileName)).use { fileOutputStream ->
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
+        }
         Log.i("CJT", "bitmapWidth()2 = " + bitmap.getWidth())
         return bitmap
     }
@@ -723,6 +725,7 @@ class TSPMainFragment : BaseFragment() {
 
     fun initLocation(){
         ll_authority_two.visibility = View.GONE
+        locService?.stop()
         try {
             locService = LocService(APP.application)
         } catch (e: Exception) {
@@ -1128,6 +1131,9 @@ class TSPMainFragment : BaseFragment() {
         // Pairs with the register call in init.
         EventBus.getDefault().unregister(this)
         locService?.stop()
+        if (instance === this) {
+            instance = null
+        }
     }
 
     class MyLocationListener : BDAbstractLocationListener() {
