@@ -121,15 +121,15 @@ class TSPNewsletterFragment : BaseFragment(), NativeCPUManager.CPUAdListener {
     val randomHotKey: String?
         get() {
             val rand = Random()
-            val i = rand.nextInt(8)
-            return if (nrAdList != null) {
-                nrAdList!![i].hotWord
-            } else ""
+            val list = nrAdList ?: return ""
+            return synchronized(list) {
+                if (list.isNotEmpty()) list[rand.nextInt(list.size)].hotWord else ""
+            }
         }
 
     // 每隔4秒发送一个随机热词
     private fun runHotKeyLoop() {
-        while (isRunning) {
+        while (isRunning && thread === Thread.currentThread()) {
             // The getter returns "" rather than null when the list is missing, so this assertion
             // holds.
             val hotKey = randomHotKey!!
@@ -143,7 +143,7 @@ class TSPNewsletterFragment : BaseFragment(), NativeCPUManager.CPUAdListener {
                 e.printStackTrace()
                 // An interrupt from onStop wakes the sleep early; the loop then re-checks
                 // isRunning, which onStop has already cleared, so the thread ends.
-                thread = null
+                synchronized(this) { if (thread === Thread.currentThread()) thread = null }
                 System.gc()
             }
         }
@@ -258,15 +258,19 @@ class TSPNewsletterFragment : BaseFragment(), NativeCPUManager.CPUAdListener {
     override fun onAdLoaded(p0: MutableList<IBasicCPUData>?) {
         // A null or empty result keeps the previous ad list unchanged.
         if (p0 != null && p0.size > 0) {
-            nrAdList?.clear()
-            nrAdList?.addAll(p0)
+            nrAdList?.let { list ->
+                synchronized(list) {
+                    list.clear()
+                    list.addAll(p0)
+                }
+            }
             val randomHotKey = randomHotKey
             Log.i(TAG, "randomHotKey: $randomHotKey" + "nrAdList:" + "${nrAdList?.size}"+ "p0:"+p0?.size)
             Log.i(TAG, "IBasicCPUData: $p0")
 
-            // The thread is only created in onResume and only started here, once a non-empty ad
+            // The thread is only created in onResume and only started once a non-empty ad
             // list has arrived, so the hot-word loop never runs against an empty list.
-            thread?.start()
+            thread?.let { if (it.state == Thread.State.NEW) it.start() }
         }
     }
 
@@ -279,6 +283,7 @@ class TSPNewsletterFragment : BaseFragment(), NativeCPUManager.CPUAdListener {
 
     override fun onDestroy() {
         super.onDestroy()
+        disposable?.dispose()
         // Guarded so destroying the fragment before init registered it does not fail.
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
@@ -295,9 +300,12 @@ class TSPNewsletterFragment : BaseFragment(), NativeCPUManager.CPUAdListener {
             refresh()
             isWeatherUpdata = false
         }
-        thread = Thread {
-            runHotKeyLoop()
+        synchronized(this) {
+            thread = Thread {
+                runHotKeyLoop()
+            }
         }
+        if (nrAdList?.isNotEmpty() == true) thread?.start()
         //广告
         val fontSizeTime = AppPrefs.getFontSizeTime()
         // A stored time of 0 skips both the day check and the ad; any other value (or null) shows
