@@ -211,6 +211,7 @@ public class SwipeDeleteRecyclerView extends RecyclerView {
                 }
                 break;
             }
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP: {
                 if (actionWidth != NO_WIDTH) {
                     int currentOffset = swipingView.getScrollX();
