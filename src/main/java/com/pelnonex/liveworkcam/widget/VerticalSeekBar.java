@@ -74,6 +74,11 @@ public class VerticalSeekBar extends View {
     public Bitmap thumbBitmap;
 
     /**
+     * 图片资源id
+     */
+    private int thumbResId = R.mipmap.color_seekbar_thum;
+
+    /**
      * 图片的高度
      */
     public int thumbHeight;
@@ -182,6 +187,14 @@ public class VerticalSeekBar extends View {
     public int getProgress() {
 
         return progress;
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (thumbBitmap != null && thumbBitmap.isRecycled()) {
+            thumbBitmap = BitmapFactory.decodeResource(getResources(), thumbResId);
+        }
     }
 
     @Override
@@ -332,6 +345,7 @@ public class VerticalSeekBar extends View {
     }
 
     public void setThumb(int resourceId) {
+        thumbResId = resourceId;
         thumbBitmap = BitmapFactory.decodeResource(getResources(), resourceId);
         thumbHeight = thumbBitmap.getHeight();
         thumbWidth = thumbBitmap.getWidth();
