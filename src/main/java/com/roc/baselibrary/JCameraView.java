@@ -293,9 +293,14 @@ public class JCameraView extends FrameLayout implements SurfaceHolder.Callback {
         try {
             retriever.setDataSource(videoFile);
             frame = retriever.getFrameAtTime(0);
-            retriever.release();
         } catch (Exception ignored) {
             // no frame: the plain one stands in
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+                // nothing more to free
+            }
         }
         return frame != null ? frame : plainFrame();
     }
