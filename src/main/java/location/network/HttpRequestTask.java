@@ -117,6 +117,7 @@ public abstract class HttpRequestTask {
                         if (useResolved) {
                             httpsURLConnection.setRequestProperty("Host", LocationServerConfig.hostName);
                         }
+                        httpsURLConnection.setHostnameVerifier(new HostHeaderVerifier(httpsURLConnection));
                         // params must not be null. A null map throws here and is reported as
                         // onResult(false). Keys and values are written without URL encoding, so
                         // callers must pass text that is already form-safe. Values go through
