@@ -7,6 +7,7 @@ import android.location.Location;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class GpsQualityTracker {
     /**
@@ -134,7 +135,7 @@ public class GpsQualityTracker {
                 builder.append(";");
             }
             Object cn0Obj = sat.get(2);
-            String cn0Str = String.format("%.1f,", cn0Obj);
+            String cn0Str = String.format(Locale.US, "%.1f,", cn0Obj);
             builder.append(cn0Str);
             Object azimuthObj = sat.get(3);
             String azimuthStr = String.format("%.0f", azimuthObj);
