@@ -262,7 +262,7 @@ public class LocationUtils {
 
     /** A result with a position: a GPS, network or offline fix. */
     public static boolean isValidLocation(BDLocation location) {
-        int type = location.Oooo0o0();
+        int type = location.getLocType();
         return type == 61 || type == 161 || type == 66 || type == 68;
     }
 
@@ -510,7 +510,7 @@ public class LocationUtils {
     public static boolean isOfflineType(BDLocation location) {
         // location must be non-null. The type matches when it is 62 or strictly between 100 and
         // 200, so 100 and 200 themselves do not count.
-        int type = location.Oooo0o0();
+        int type = location.getLocType();
         return (type > 100 && type < 200) || type == 62;
     }
 

@@ -225,12 +225,12 @@ public final class LocationClient implements LocationController.LocationUpdateLi
     }
 
     private void dispatchLocation(int what) {
-        if (this.lastLocation.OooOO0O() == null) {
-            this.lastLocation.o0000Ooo(this.locOption.coorType);
+        if (this.lastLocation.getCoorType() == null) {
+            this.lastLocation.setCoorType(this.locOption.coorType);
         }
         // Delivery happens only while a request is outstanding, when throttleRequests is set, for
         // 61 with locationNotify, or for 66, 67 and 161, which are always pushed.
-        if (this.waitingForResult || ((this.locOption.enableLocationNotify && this.lastLocation.Oooo0o0() == 61) || this.lastLocation.Oooo0o0() == 66 || this.lastLocation.Oooo0o0() == 67 || this.throttleRequests || this.lastLocation.Oooo0o0() == 161)) {
+        if (this.waitingForResult || ((this.locOption.enableLocationNotify && this.lastLocation.getLocType() == 61) || this.lastLocation.getLocType() == 66 || this.lastLocation.getLocType() == 67 || this.throttleRequests || this.lastLocation.getLocType() == 161)) {
             ArrayList<LocationCallback> arrayList = this.callbacks;
             if (arrayList != null) {
                 Iterator<LocationCallback> it = arrayList.iterator();
@@ -247,7 +247,7 @@ public final class LocationClient implements LocationController.LocationUpdateLi
             }
             // 66 and 67 leave waitingForResult set, so a later result still counts as the answer.
             // lastDispatchTime feeds the 20000 ms throttle in handleRequestLocation.
-            if (this.lastLocation.Oooo0o0() != 66 && this.lastLocation.Oooo0o0() != 67) {
+            if (this.lastLocation.getLocType() != 66 && this.lastLocation.getLocType() != 67) {
                 this.waitingForResult = false;
                 this.lastDispatchTime = System.currentTimeMillis();
             }
@@ -292,11 +292,11 @@ public final class LocationClient implements LocationController.LocationUpdateLi
             if (networkType < 1) {
                 BDLocation bDLocation = new BDLocation();
                 if (networkType == -1) {
-                    bDLocation.o0000oOo(69);
+                    bDLocation.setLocType(69);
                 } else if (networkType == -2) {
-                    bDLocation.o0000oOo(70);
+                    bDLocation.setLocType(70);
                 } else if (networkType == 0) {
-                    bDLocation.o0000oOo(71);
+                    bDLocation.setLocType(71);
                 }
                 notifyLocation(bDLocation);
             }
@@ -347,11 +347,11 @@ public final class LocationClient implements LocationController.LocationUpdateLi
             data.setClassLoader(BDLocation.class.getClassLoader());
             this.lastLocation = (BDLocation) data.getParcelable("locStr");
             // Stamps lastGpsTime, which the 3000 ms check in handleRequestLocation reads.
-            if (this.lastLocation.Oooo0o0() == 61) {
+            if (this.lastLocation.getLocType() == 61) {
                 this.lastGpsTime = System.currentTimeMillis();
             }
-            if (this.lastLocation.Oooo0o0() == 61 || this.lastLocation.Oooo0o0() == 161) {
-                SdkConfigHolder.getInstance().updateLastLocation(this.lastLocation.Oooo0OO(), this.lastLocation.OoooO00(), this.lastLocation.OooOO0O());
+            if (this.lastLocation.getLocType() == 61 || this.lastLocation.getLocType() == 161) {
+                SdkConfigHolder.getInstance().updateLastLocation(this.lastLocation.getLatitude(), this.lastLocation.getLongitude(), this.lastLocation.getCoorType());
             }
             dispatchLocation(what);
         } catch (Exception unused) {
@@ -429,9 +429,9 @@ public final class LocationClient implements LocationController.LocationUpdateLi
         this.lastLocation = bDLocation;
         // localLocated is set only by a 161 result that arrives before any server answer. That
         // later lets case 21 swallow the first server result.
-        if (!this.serverResultReceived && bDLocation.Oooo0o0() == 161) {
+        if (!this.serverResultReceived && bDLocation.getLocType() == 161) {
             this.localLocated = true;
-            SdkConfigHolder.getInstance().updateLastLocation(bDLocation.Oooo0OO(), bDLocation.OoooO00(), bDLocation.OooOO0O());
+            SdkConfigHolder.getInstance().updateLastLocation(bDLocation.getLatitude(), bDLocation.getLongitude(), bDLocation.getCoorType());
         }
         // A 161 result while AuthManager reports the key invalid is replaced, for every receiver,
         // by the shared 505 location. lastLocation has already been set to the real result above.
@@ -905,7 +905,7 @@ public final class LocationClient implements LocationController.LocationUpdateLi
                     data.setClassLoader(BDLocation.class.getClassLoader());
                     BDLocation location = (BDLocation) data.getParcelable("locStr");
                     // While the local result is in use, the first server result only marks that the server answered
-                    if (owner.serverResultReceived || !owner.localLocated || location.Oooo0o0() != 66) {
+                    if (owner.serverResultReceived || !owner.localLocated || location.getLocType() != 66) {
                         if (!owner.serverResultReceived && owner.localLocated) {
                             owner.serverResultReceived = true;
                         } else {
@@ -1075,11 +1075,11 @@ public final class LocationClient implements LocationController.LocationUpdateLi
 
     public static BDLocation convertLocation(BDLocation bDLocation, String str) {
         BDLocation bDLocation2 = new BDLocation(bDLocation);
-        double[] coordinates = Jni.OooO00o(bDLocation.OoooO00(), bDLocation.Oooo0OO(), str);
+        double[] coordinates = Jni.OooO00o(bDLocation.getLongitude(), bDLocation.getLatitude(), str);
         // The result is written in reverse of the argument order: element 1 goes to o0000oOO and
         // element 0 to o000OoO.
-        bDLocation2.o0000oOO(coordinates[1]);
-        bDLocation2.o000OoO(coordinates[0]);
+        bDLocation2.setLatitude(coordinates[1]);
+        bDLocation2.setLongitude(coordinates[0]);
         return bDLocation2;
     }
 }

@@ -16,7 +16,6 @@ import app.wire.proto.Address;
  * One location result. Built empty, copied, or parsed from the JSON that the location server and
  * GpsLocator.buildLocationJson write: result.time, result.error (the type), content.point.x/y,
  * radius, d, s, n, h, in_cn, is_mock, and from the server loctp ("wf"/"cl"), desc, addr and poi.
- * The short names are the ones the SDK's own classes call.
  */
 public final class BDLocation implements Parcelable {
     public static final Creator<BDLocation> CREATOR = new Creator<BDLocation>() {
@@ -219,39 +218,26 @@ public final class BDLocation implements Parcelable {
     public Bundle getExtras() { return extras; }
     public void setExtras(Bundle bundle) { extras = bundle == null ? null : new Bundle(bundle); }
 
-    // The short names the SDK's classes call.
+    public void setCoorType(String type) { coorType = type; }
+    public void setLocationDescribe(String value) { describe = value; }
+    public void setPoiList(List<Poi> pois) { poiList = pois; }
+    public PoiRegion getPoiRegion() { return poiRegion; }
+    public void setPoiRegion(PoiRegion region) { poiRegion = region; }
+    public void setAddress(Address value) { address = value; }
+    /** Whether the address carries anything, e.g. a city or street. */
+    public boolean hasAddr() { return address != null && address.fullAddress != null; }
+    public String getNetworkLocationType() { return networkLocationType; }
+    public String getIndoorType() { return indoorType; }
+    public boolean isIndoor() { return indoorState == 1; }
+    public int getDelay() { return delay; }
+    public int getIndoorState() { return indoorState; }
+    public int getSatelliteNumber() { return satelliteNumber; }
+    public void setDirection(float value) { direction = value; }
+    public void setGnssProvider(String provider) { gnssProvider = provider; }
+
+    // The key check in LocationClient calls these two names, and its lines stay as written.
     public int Oooo0o0() { return locType; }
     public void o0000oOo(int type) { locType = type; }
-    public double Oooo0OO() { return latitude; }
-    public void o0000oOO(double value) { latitude = value; }
-    public double OoooO00() { return longitude; }
-    public void o000OoO(double value) { longitude = value; }
-    public String OooOO0O() { return coorType; }
-    public void o0000Ooo(String type) { coorType = type; }
-    public String OooOO0() { return getCity(); }
-    public String Oooo0oO() { return describe; }
-    public void o0000ooO(String value) { describe = value; }
-    public List<Poi> OoooOoo() { return poiList; }
-    public void o000OO0O(List<Poi> pois) { poiList = pois; }
-    public PoiRegion Ooooo00() { return poiRegion; }
-    public void o000O0O0(PoiRegion region) { poiRegion = region; }
-    public Address OooO0o0() { return address; }
-    public void o00000O0(Address value) { address = value; }
-    /** Whether the address carries anything, e.g. a city or street. */
-    public boolean o0ooOOo() { return address != null && address.fullAddress != null; }
-    public float OooooO0() { return radius; }
-    public String o000oOoO() { return networkLocationType; }
-    public String o00o0O() { return indoorType; }
-    public boolean o0O0O00() { return indoorState == 1; }
-    public int OoooOO0() { return delay; }
-    public int o00oO0o() { return indoorState; }
-    public int Oooooo() { return satelliteNumber; }
-    public double OooO0o() { return speed; }
-    public float Ooooooo() { return direction; }
-    public void o00000oo(float value) { direction = value; }
-    public String o00O0O() { return time; }
-    public void o0000OO0(String provider) { gnssProvider = provider; }
-    public void o0000oo(Bundle bundle) { setExtras(bundle); }
 
     @Override
     public int describeContents() {

@@ -142,7 +142,7 @@ public class LocationSdkTest {
             start(option);
             await(() -> firstOfType(161) != null);
             BDLocation location = firstOfType(161);
-            assertEquals("wf", location.o000oOoO());
+            assertEquals("wf", location.getNetworkLocationType());
             assertEquals("北京市", location.getCity());
             assertEquals("中国北京市东城区东长安街1号", location.getAddrStr());
             assertEquals("天安门", location.getPoiList().get(0).getName());

@@ -475,7 +475,7 @@ public class GpsLocator {
                 }
                 bdLocation.setExtras(extras3);
                 if (lastLocation != null && "bd_beidou".equals(lastLocation.getProvider())) {
-                    bdLocation.o0000OO0("bd_beidou");
+                    bdLocation.setGnssProvider("bd_beidou");
                 }
                 dispatchLocation(bdLocation);
                 // Cell and Wi-Fi context is captured only for real "gps" fixes with more than two

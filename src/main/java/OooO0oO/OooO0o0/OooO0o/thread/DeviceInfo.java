@@ -127,8 +127,8 @@ public class DeviceInfo {
     }
 
     public void reportLocation(BDLocation location) {
-        if (location.OooOO0O() == null) {
-            location.o0000Ooo(LocationUtils.coordType);
+        if (location.getCoorType() == null) {
+            location.setCoorType(LocationUtils.coordType);
         }
         Bundle bundle = new Bundle();
         bundle.putParcelable("locStr", location);

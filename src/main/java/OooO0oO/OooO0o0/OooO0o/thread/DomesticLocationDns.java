@@ -58,20 +58,20 @@ public class DomesticLocationDns {
      */
     private void updateDomesticFlag(BDLocation location, Context context) {
         double[] coords = new double[2];
-        String coordType = location.OooOO0O();
+        String coordType = location.getCoorType();
         if ("wgs84".equals(coordType)) {
-            coords[0] = location.OoooO00();
-            coords[1] = location.Oooo0OO();
+            coords[0] = location.getLongitude();
+            coords[1] = location.getLatitude();
         } else {
             // Convert to GCJ-02 first, then to WGS-84
             double[] gcjCoords = new double[2];
             if ("bd09ll".equals(coordType)) {
-                gcjCoords = Jni.OooO00o(location.OoooO00(), location.Oooo0OO(), "bd09ll2gcj");
+                gcjCoords = Jni.OooO00o(location.getLongitude(), location.getLatitude(), "bd09ll2gcj");
             } else if ("bd09".equals(coordType)) {
-                gcjCoords = Jni.OooO00o(location.OoooO00(), location.Oooo0OO(), "bd092gcj");
+                gcjCoords = Jni.OooO00o(location.getLongitude(), location.getLatitude(), "bd092gcj");
             } else {
-                gcjCoords[0] = location.OoooO00();
-                gcjCoords[1] = location.Oooo0OO();
+                gcjCoords[0] = location.getLongitude();
+                gcjCoords[1] = location.getLatitude();
             }
             coords = Jni.OooO00o(gcjCoords[0], gcjCoords[1], "gcj2wgs");
         }
@@ -124,7 +124,7 @@ public class DomesticLocationDns {
     public void onLocation(BDLocation location) {
         // Double.MIN_VALUE in either coordinate marks a location without a usable fix. This method
         // needs mode 1 exactly, while init only rules out 0.
-        if (FeatureConfig.getInstance().httpDnsMode != 1 || location.OoooO00() == Double.MIN_VALUE || location.Oooo0OO() == Double.MIN_VALUE) {
+        if (FeatureConfig.getInstance().httpDnsMode != 1 || location.getLongitude() == Double.MIN_VALUE || location.getLatitude() == Double.MIN_VALUE) {
             return;
         }
         // updateTime is 0 when nothing is stored, so the first valid location always triggers a

@@ -68,10 +68,10 @@ public class LocationController {
             return;
         }
         BDLocation location = new BDLocation();
-        location.o0000oOo(66);
-        location.o0000oOO(Double.parseDouble(last[0]));
-        location.o000OoO(Double.parseDouble(last[1]));
-        location.o0000Ooo(last[2]);
+        location.setLocType(66);
+        location.setLatitude(Double.parseDouble(last[0]));
+        location.setLongitude(Double.parseDouble(last[1]));
+        location.setCoorType(last[2]);
         listener.onLocationReceived(location);
     }
 
@@ -101,7 +101,7 @@ public class LocationController {
             @Override
             public void onResult(boolean success) {
                 BDLocation location = success ? new BDLocation(responseBody) : null;
-                if (running && location != null && location.Oooo0o0() == 161) {
+                if (running && location != null && location.getLocType() == 161) {
                     listener.onLocationReceived(location);
                 }
             }

@@ -394,8 +394,8 @@ public class LocationHistoryCache {
         if (notGcj02) {
             return;
         }
-        String networkType = location.o000oOoO();
-        int type = location.Oooo0o0();
+        String networkType = location.getNetworkLocationType();
+        int type = location.getLocType();
         boolean validType = type == 61 || type == 161;
         if (!validType) {
             return;
@@ -413,8 +413,8 @@ public class LocationHistoryCache {
             boolean wfEnabled = clWfMode == 1;
             if (isWf && wfEnabled) {
                 // Three comma fields, the shape encodeDeltas requires.
-                String entry = location.OoooO00() + "," + location.Oooo0OO() + ","
-                        + LocationUtils.formatValue(location.o00O0O());
+                String entry = location.getLongitude() + "," + location.getLatitude() + ","
+                        + LocationUtils.formatValue(location.getTime());
                 wfHistory.offerFirst(entry);
                 saveHistory(wfHistory, "wf");
                 return;
@@ -422,8 +422,8 @@ public class LocationHistoryCache {
             boolean isCl = networkType.contains("cl");
             boolean clEnabled = clWfMode == 1;
             if (isCl && clEnabled) {
-                String entry = location.OoooO00() + "," + location.Oooo0OO() + ","
-                        + LocationUtils.formatValue(location.o00O0O());
+                String entry = location.getLongitude() + "," + location.getLatitude() + ","
+                        + LocationUtils.formatValue(location.getTime());
                 clHistory.offerFirst(entry);
                 saveHistory(clHistory, "cl");
                 return;
@@ -435,12 +435,12 @@ public class LocationHistoryCache {
             if (isGps && llOn) {
                 boolean hasSys = systemLocation != null;
                 if (hasSys) {
-                    int sat = (int) location.OooooO0();
+                    int sat = (int) location.getRadius();
                     DecimalFormat formatWeek = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
-                    String wStr = formatWeek.format(location.OooO0o());
-                    String wRad = LocationUtils.formatValue(location.o00O0O());
+                    String wStr = formatWeek.format(location.getSpeed());
+                    String wRad = LocationUtils.formatValue(location.getTime());
                     DecimalFormat formatBear = new DecimalFormat("0.0", new DecimalFormatSymbols(Locale.US));
-                    String bearStr = formatBear.format(location.Ooooooo());
+                    String bearStr = formatBear.format(location.getDirection());
                     DecimalFormat formatCoord = new DecimalFormat("0.000000", new DecimalFormatSymbols(Locale.US));
                     double sLon = systemLocation.getLongitude();
                     String sLonStr = formatCoord.format(sLon);
@@ -448,7 +448,7 @@ public class LocationHistoryCache {
                     String sLatStr = formatCoord.format(sLat);
                     // Seven comma fields in the order buildLlDeltas reads them, with longitude
                     // before latitude.
-                    String entry = location.Oooooo() + "," + sat + "," + wStr + "," + wRad + "," + bearStr + "," + sLonStr + "," + sLatStr;
+                    String entry = location.getSatelliteNumber() + "," + sat + "," + wStr + "," + wRad + "," + bearStr + "," + sLonStr + "," + sLatStr;
                     llHistory.offerFirst(entry);
                     saveLlHistory(llHistory);
                 }

@@ -111,7 +111,7 @@ public abstract class LocationBase {
             } catch (Exception e) {
                 location = null;
             }
-            if (location == null || location.Oooo0o0() == 0) {
+            if (location == null || location.getLocType() == 0) {
                 resultHandler.obtainMessage(2).sendToTarget();
             } else {
                 resultHandler.obtainMessage(1, 1, 0, location).sendToTarget();

@@ -176,7 +176,7 @@ public class LocationService extends LocationBase {
     private void handleRequest(Message message) {
         if (!LocationUtils.hasLocationPermission(f.OooO0OO())) {
             BDLocation location = new BDLocation();
-            location.o0000oOo(62);
+            location.setLocType(62);
             DeviceInfo.getInstance().reportLocation(location);
             return;
         }
@@ -226,7 +226,7 @@ public class LocationService extends LocationBase {
     private void dispatchLocation(BDLocation location) {
         // A result is sent through reportImmediately only when preferFastLocation is off and
         // OoooOO0() is positive.
-        if (!LocationUtils.preferFastLocation && location.OoooOO0() > 0) {
+        if (!LocationUtils.preferFastLocation && location.getDelay() > 0) {
             DeviceInfo.getInstance().reportImmediately(location);
         } else {
             DeviceInfo.getInstance().reportLocation(location);
@@ -243,31 +243,31 @@ public class LocationService extends LocationBase {
         BDLocation location = new BDLocation(gpsResult);
         Location gpsLocation = GpsLocator.getInstance().getLastLocation();
         if (gpsLocation != null && "bd_beidou".equals(gpsLocation.getProvider())) {
-            location.o0000OO0("bd_beidou");
+            location.setGnssProvider("bd_beidou");
         }
         if (gpsLocation != null) {
-            location.o0000oo(gpsLocation.getExtras());
+            location.setExtras(gpsLocation.getExtras());
         }
         if (LocationUtils.addressMode.equals("all")
                 || LocationUtils.poiEnabled || LocationUtils.poiRegionEnabled) {
             float[] results = new float[2];
-            Location.distanceBetween(addressLatitude, addressLongitude, location.Oooo0OO(), location.OoooO00(), results);
+            Location.distanceBetween(addressLatitude, addressLongitude, location.getLatitude(), location.getLongitude(), results);
             if (results[0] < 100.0F) {
                 Address currentAddress = address;
                 if (currentAddress != null) {
-                    location.o00000O0(currentAddress);
+                    location.setAddress(currentAddress);
                 }
                 String describe = locationDescribe;
                 if (describe != null) {
-                    location.o0000ooO(describe);
+                    location.setLocationDescribe(describe);
                 }
                 List<Poi> pois = poiList;
                 if (pois != null) {
-                    location.o000OO0O(pois);
+                    location.setPoiList(pois);
                 }
                 PoiRegion region = poiRegion;
                 if (region != null) {
-                    location.o000O0O0(region);
+                    location.setPoiRegion(region);
                 }
             } else {
                 // Too far from the cached address: ask the network for a fresh one
@@ -314,7 +314,7 @@ public class LocationService extends LocationBase {
     }
 
     private void updateIndoorFlag(BDLocation location) {
-        indoorFlag = location != null && location.o0O0O00();
+        indoorFlag = location != null && location.isIndoor();
     }
 
     /**
@@ -403,18 +403,18 @@ public class LocationService extends LocationBase {
                 pendingCellLocation = null;
             }
             if (OrientationSensor.getInstance().isEnabled()) {
-                lastLocation.o00000oo(OrientationSensor.getInstance().getAzimuth());
+                lastLocation.setDirection(OrientationSensor.getInstance().getAzimuth());
             }
             long failedFor;
             // failedFor stays 0 unless the last result has code 62 and time has passed since
             // lastFailedRequestTime. A 62 is then reused only within 15 s, so failures are retried
             // after that. Codes 61, 161 and 160 are reused for as long as nothing changes.
-            if (lastLocation.Oooo0o0() != 62 || (failedFor = System.currentTimeMillis() - lastFailedRequestTime) <= 0L) {
+            if (lastLocation.getLocType() != 62 || (failedFor = System.currentTimeMillis() - lastFailedRequestTime) <= 0L) {
                 failedFor = 0L;
             }
             // Nothing changed: reuse the last result
-            if (lastLocation.Oooo0o0() == 61 || lastLocation.Oooo0o0() == 161 || lastLocation.Oooo0o0() == 160
-                    || lastLocation.Oooo0o0() == 62 && failedFor < 15000L) {
+            if (lastLocation.getLocType() == 61 || lastLocation.getLocType() == 161 || lastLocation.getLocType() == 160
+                    || lastLocation.getLocType() == 62 && failedFor < 15000L) {
                 DeviceInfo.getInstance().reportLocation(lastLocation);
                 onRequestFinished();
                 return;
@@ -634,31 +634,31 @@ public class LocationService extends LocationBase {
             BDLocation location = new BDLocation(gpsResult);
             Location gpsLocation = GpsLocator.getInstance().getLastLocation();
             if (gpsLocation != null && "bd_beidou".equals(gpsLocation.getProvider())) {
-                location.o0000OO0("bd_beidou");
+                location.setGnssProvider("bd_beidou");
             }
             if (gpsLocation != null) {
-                location.o0000oo(gpsLocation.getExtras());
+                location.setExtras(gpsLocation.getExtras());
             }
             if (LocationUtils.addressMode.equals("all")
                     || LocationUtils.poiEnabled || LocationUtils.poiRegionEnabled) {
                 float[] results = new float[2];
-                Location.distanceBetween(addressLatitude, addressLongitude, location.Oooo0OO(), location.OoooO00(), results);
+                Location.distanceBetween(addressLatitude, addressLongitude, location.getLatitude(), location.getLongitude(), results);
                 if (results[0] < 100.0F) {
                     Address currentAddress = address;
                     if (currentAddress != null) {
-                        location.o00000O0(currentAddress);
+                        location.setAddress(currentAddress);
                     }
                     String describe = locationDescribe;
                     if (describe != null) {
-                        location.o0000ooO(describe);
+                        location.setLocationDescribe(describe);
                     }
                     List<Poi> pois = poiList;
                     if (pois != null) {
-                        location.o000OO0O(pois);
+                        location.setPoiList(pois);
                     }
                     PoiRegion region = poiRegion;
                     if (region != null) {
-                        location.o000O0O0(region);
+                        location.setPoiRegion(region);
                     }
                 }
             }
@@ -675,7 +675,7 @@ public class LocationService extends LocationBase {
                 DeviceInfo.getInstance().reportLocation(lastLocation);
             } else {
                 BDLocation location = new BDLocation();
-                location.o0000oOo(63);
+                location.setLocType(63);
                 lastLocation = null;
                 DeviceInfo.getInstance().reportLocation(location);
             }
@@ -693,8 +693,8 @@ public class LocationService extends LocationBase {
         }
         BDLocation location = (BDLocation) message.obj;
         int arg1 = message.arg1;
-        if (location != null && location.Oooo0o0() == 161) {
-            updateSubwayState(location.o00o0O());
+        if (location != null && location.getLocType() == 161) {
+            updateSubwayState(location.getIndoorType());
             updateIndoorFlag(location);
             if (arg1 == 1) {
                 LocationHistoryCache.getInstance().recordLocation(location, "gcj02", null);
@@ -702,13 +702,13 @@ public class LocationService extends LocationBase {
         }
         // This must run before the DNS report and onNetworkLocation so both see 62 rather than
         // 167.
-        if (location != null && location.Oooo0o0() == 167 && noLocationInfo) {
-            location.o0000oOo(62);
+        if (location != null && location.getLocType() == 167 && noLocationInfo) {
+            location.setLocType(62);
         }
         // The city is written only once, since hasSavedCity is set here and never cleared in this
         // class.
-        if (!hasSavedCity && location != null && location.Oooo0o0() == 161) {
-            String city = location.OooOO0();
+        if (!hasSavedCity && location != null && location.getLocType() == 161) {
+            String city = location.getCity();
             if (!TextUtils.isEmpty(city)) {
                 PreferenceStore.getInstance().putString("mapcity", city);
                 MapCityCache.getInstance().update(city);
@@ -729,7 +729,7 @@ public class LocationService extends LocationBase {
         if (LocationUtils.addressMode.equals("all")
                 || LocationUtils.poiEnabled || LocationUtils.poiRegionEnabled) {
             float[] results = new float[2];
-            Location.distanceBetween(addressLatitude, addressLongitude, location.Oooo0OO(), location.OoooO00(), results);
+            Location.distanceBetween(addressLatitude, addressLongitude, location.getLatitude(), location.getLongitude(), results);
             if (!(results[0] < 100.0)) {
                 Address result;
                 if (address == null) {
@@ -783,8 +783,8 @@ public class LocationService extends LocationBase {
 
     public void onNetworkLocation(BDLocation location) {
         new BDLocation(location);
-        if (location.o0ooOOo()) {
-            Address newAddress = location.OooO0o0();
+        if (location.hasAddr()) {
+            Address newAddress = location.getAddress();
             address = newAddress;
             if (newAddress != null) {
                 String town = newAddress.town;
@@ -793,23 +793,23 @@ public class LocationService extends LocationBase {
                     townUpdateTime = System.currentTimeMillis();
                 }
             }
-            addressLongitude = location.OoooO00();
-            addressLatitude = location.Oooo0OO();
+            addressLongitude = location.getLongitude();
+            addressLatitude = location.getLatitude();
         }
-        if (location.Oooo0oO() != null) {
-            locationDescribe = location.Oooo0oO();
-            addressLongitude = location.OoooO00();
-            addressLatitude = location.Oooo0OO();
+        if (location.getLocationDescribe() != null) {
+            locationDescribe = location.getLocationDescribe();
+            addressLongitude = location.getLongitude();
+            addressLatitude = location.getLatitude();
         }
-        if (location.OoooOoo() != null) {
-            poiList = location.OoooOoo();
-            addressLongitude = location.OoooO00();
-            addressLatitude = location.Oooo0OO();
+        if (location.getPoiList() != null) {
+            poiList = location.getPoiList();
+            addressLongitude = location.getLongitude();
+            addressLatitude = location.getLatitude();
         }
-        if (location.Ooooo00() != null) {
-            poiRegion = location.Ooooo00();
-            addressLongitude = location.OoooO00();
-            addressLatitude = location.Oooo0OO();
+        if (location.getPoiRegion() != null) {
+            poiRegion = location.getPoiRegion();
+            addressLongitude = location.getLongitude();
+            addressLatitude = location.getLatitude();
         }
         boolean gpsUsable = GpsLocator.getInstance().isGpsAvailable();
         boolean keepPrevious = false;
@@ -820,31 +820,31 @@ public class LocationService extends LocationBase {
             BDLocation gpsBased = new BDLocation(gpsResult);
             Location gpsLocation = GpsLocator.getInstance().getLastLocation();
             if (gpsLocation != null && "bd_beidou".equals(gpsLocation.getProvider())) {
-                gpsBased.o0000OO0("bd_beidou");
+                gpsBased.setGnssProvider("bd_beidou");
             }
             if (gpsLocation != null) {
-                gpsBased.o0000oo(gpsLocation.getExtras());
+                gpsBased.setExtras(gpsLocation.getExtras());
             }
             if (LocationUtils.addressMode.equals("all")
                     || LocationUtils.poiEnabled || LocationUtils.poiRegionEnabled) {
                 float[] results = new float[2];
-                Location.distanceBetween(addressLatitude, addressLongitude, gpsBased.Oooo0OO(), gpsBased.OoooO00(), results);
+                Location.distanceBetween(addressLatitude, addressLongitude, gpsBased.getLatitude(), gpsBased.getLongitude(), results);
                 if (results[0] < 100.0F) {
                     Address currentAddress = address;
                     if (currentAddress != null) {
-                        gpsBased.o00000O0(currentAddress);
+                        gpsBased.setAddress(currentAddress);
                     }
                     String describe = locationDescribe;
                     if (describe != null) {
-                        gpsBased.o0000ooO(describe);
+                        gpsBased.setLocationDescribe(describe);
                     }
                     List<Poi> pois = poiList;
                     if (pois != null) {
-                        gpsBased.o000OO0O(pois);
+                        gpsBased.setPoiList(pois);
                     }
                     PoiRegion region = poiRegion;
                     if (region != null) {
-                        gpsBased.o000O0O0(region);
+                        gpsBased.setPoiRegion(region);
                     }
                 }
             }
@@ -858,7 +858,7 @@ public class LocationService extends LocationBase {
             float[] results = new float[2];
             BDLocation previous = lastLocation;
             if (previous != null) {
-                Location.distanceBetween(previous.Oooo0OO(), lastLocation.OoooO00(), location.Oooo0OO(), location.OoooO00(),
+                Location.distanceBetween(previous.getLatitude(), lastLocation.getLongitude(), location.getLatitude(), location.getLongitude(),
                         results);
             }
             if (results[0] > 10.0F) {
@@ -867,37 +867,37 @@ public class LocationService extends LocationBase {
                     isReportHeld = false;
                     DeviceInfo.getInstance().reportLocation(location);
                 }
-            } else if (location.o00oO0o() > -1) {
+            } else if (location.getIndoorState() > -1) {
                 lastLocation = location;
                 DeviceInfo.getInstance().reportLocation(location);
             }
             onRequestFinished();
             return;
         }
-        if (location.Oooo0o0() == 167) {
+        if (location.getLocType() == 167) {
             DiagnosticReporter.getInstance()
                     .reportDiag(167, 8,
                     "NetWork location failed because baidu location service can not caculate the location!");
-        } else if (location.Oooo0o0() == 161) {
+        } else if (location.getLocType() == 161) {
             int locationMode = LocationUtils.getLocationMode(f.OooO0OO());
             if (locationMode == 0 || locationMode == 2) {
                 DiagnosticReporter.getInstance().reportDiag(161, 1, "NetWork location successful, open gps will be better!");
-            } else if (location.OooooO0() >= 100.0F && location.o000oOoO() != null && location.o000oOoO().equals("cl")) {
+            } else if (location.getRadius() >= 100.0F && location.getNetworkLocationType() != null && location.getNetworkLocationType().equals("cl")) {
                 String wifiParam = CellWifiDataManager.getInstance().getWifiOnParam();
                 if (wifiParam != null && !wifiParam.equals("&wifio=1")) {
                     DiagnosticReporter.getInstance().reportDiag(161, 2, "NetWork location successful, open wifi will be better!");
                 }
             }
-        } else if (location.Oooo0o0() == 160) {
+        } else if (location.getLocType() == 160) {
             DiagnosticReporter.getInstance().reportDiag(160, 10, "Coarse location successful, open Accurately locate permission will be better!");
-        } else if (LocationUtils.isGpsEnabled() && location.Oooo0o0() == 62) {
+        } else if (LocationUtils.isGpsEnabled() && location.getLocType() == 62) {
             DiagnosticReporter.getInstance().reportDiag(62, 11, "Coarse location failed because we can not get any loc result");
         }
         pendingCellLocation = null;
         // A recent wifi result is kept over a new cell-only result
-        if (location.Oooo0o0() == 161 && "cl".equals(location.o000oOoO())) {
+        if (location.getLocType() == 161 && "cl".equals(location.getNetworkLocationType())) {
             BDLocation previous = lastLocation;
-            if (previous != null && previous.Oooo0o0() == 161 && "wf".equals(lastLocation.o000oOoO())
+            if (previous != null && previous.getLocType() == 161 && "wf".equals(lastLocation.getNetworkLocationType())
                     && System.currentTimeMillis() - lastReportTime < 30000L) {
                 pendingCellLocation = location;
                 keepPrevious = true;
