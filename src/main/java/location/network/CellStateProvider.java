@@ -33,7 +33,7 @@ public class CellStateProvider {
     }
 
     public String getParam(boolean withApp) {
-        StringBuilder builder = new StringBuilder("&cu=").append(cuid).append("&sdk=").append(f.OooO00o())
+        StringBuilder builder = new StringBuilder("&cu=").append(cuid).append("&sdk=").append(f.getSdkVersion())
                 .append("&mb=").append(Build.MODEL).append("&os=A").append(Build.VERSION.SDK_INT);
         if (withApp) {
             builder.append("&pn=").append(LocationUtils.packageName);

@@ -209,7 +209,7 @@ public class LocationUtils {
     /** The app part of a query: package, app version and SDK version. */
     public static String getAppParam(Context ctx) {
         return "&pn=" + (ctx == null ? packageName : ctx.getPackageName()) + "&av=" + getAppVersion(ctx)
-                + "&sv=" + f.OooO00o();
+                + "&sv=" + f.getSdkVersion();
     }
 
     public static String getDataDir() {
@@ -721,9 +721,9 @@ public class LocationUtils {
                 e.printStackTrace();
             }
         }
-        if (path == null && Build.VERSION.SDK_INT > 28 && f.OooO0OO() != null) {
+        if (path == null && Build.VERSION.SDK_INT > 28 && f.getServiceContext() != null) {
             try {
-                path = f.OooO0OO()
+                path = f.getServiceContext()
                         .getExternalFilesDir(Environment.DIRECTORY_MOVIES).getAbsolutePath();
             } catch (Exception ignored) {
             }
@@ -786,13 +786,13 @@ public class LocationUtils {
 
     public static String getFilesTempDir() {
         try {
-            String dirPath = f.OooO0OO().getFilesDir() + File.separator + "/baidu/tempdata";
+            String dirPath = f.getServiceContext().getFilesDir() + File.separator + "/baidu/tempdata";
             File dir = new File(dirPath);
             if (!dir.exists()) {
                 dir.mkdirs();
             }
             // Creates the tempdata subdirectory but returns the files directory itself.
-            return f.OooO0OO().getFilesDir().getPath();
+            return f.getServiceContext().getFilesDir().getPath();
         } catch (Exception e) {
             return null;
         }
@@ -829,7 +829,7 @@ public class LocationUtils {
 
     public static String getLldtDir() {
         try {
-            String dirPath = f.OooO0OO().getFilesDir() + File.separator + "lldt";
+            String dirPath = f.getServiceContext().getFilesDir() + File.separator + "lldt";
             File dir = new File(dirPath);
             if (!dir.exists()) {
                 dir.mkdirs();
@@ -872,12 +872,12 @@ public class LocationUtils {
 
     public static String getTempDataPath() {
         try {
-            String dirPath = f.OooO0OO().getFilesDir() + File.separator + "/baidu/tempdata";
+            String dirPath = f.getServiceContext().getFilesDir() + File.separator + "/baidu/tempdata";
             File dir = new File(dirPath);
             if (!dir.exists()) {
                 dir.mkdirs();
             }
-            return f.OooO0OO().getFilesDir().getPath()
+            return f.getServiceContext().getFilesDir().getPath()
                     + File.separator + "/baidu/tempdata";
         } catch (Exception e) {
             return null;
@@ -934,15 +934,15 @@ public class LocationUtils {
     }
 
     public static boolean isPreciseDenied() {
-        if (f.OooO0OO() == null) {
+        if (f.getServiceContext() == null) {
             return false;
         }
-        int finePerm = checkPermissionGranted(f.OooO0OO(),
+        int finePerm = checkPermissionGranted(f.getServiceContext(),
                 "android.permission.ACCESS_FINE_LOCATION");
-        int coarsePerm = checkPermissionGranted(f.OooO0OO(),
+        int coarsePerm = checkPermissionGranted(f.getServiceContext(),
                 "android.permission.ACCESS_COARSE_LOCATION");
         // True only on API 31 and above, when fine location is denied but coarse is granted. It is
-        // false whenever the object from f.OooO0OO() is null.
+        // false whenever the object from f.getServiceContext() is null.
         return Build.VERSION.SDK_INT >= 31 && finePerm == 0 && coarsePerm == 1;
     }
 }

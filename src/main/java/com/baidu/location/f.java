@@ -14,14 +14,14 @@ import android.util.Log;
 
 public class f extends Service {
     public static String OooOOOO = "repll.jar";
-    public static Context OooOOOo;
-    public static boolean OooOOo;
-    public static boolean OooOOo0;
+    public static Context serviceContext;
+    public static boolean inForeground;
+    public static boolean serviceStarted;
     public LocationService OooOO0o = null;
-    public LocationService OooOOO0 = null;
-    public LocationService OooOOO = null;
+    public LocationService builtInService = null;
+    public LocationService delegate = null;
 
-    public static float OooO00o() {
+    public static float getSdkVersion() {
         return 9.603f;
     }
 
@@ -29,17 +29,22 @@ public class f extends Service {
         return "app.jar";
     }
 
-    public static Context OooO0OO() {
-        return OooOOOo;
+    public static Context getServiceContext() {
+        return serviceContext;
     }
 
-    public static void OooO0Oo(Context context) {
-        OooOOOo = context;
+    /** The key check's calls in service.LocationService use this name, and they stay as written. */
+    public static Context OooO0OO() {
+        return serviceContext;
+    }
+
+    public static void setServiceContext(Context context) {
+        serviceContext = context;
     }
 
     @Override
     public IBinder onBind(Intent intent) {
-        LocationService aVar = this.OooOOO;
+        LocationService aVar = this.delegate;
         if (aVar != null) {
             return aVar.onBind(intent);
         }
@@ -51,22 +56,22 @@ public class f extends Service {
     public void onCreate() {
         // The static flag allows only one start per process until onDestroy clears it. A second
         // onCreate just logs the pid.
-        if (!OooOOo0) {
-            OooOOOo = getApplicationContext();
+        if (!serviceStarted) {
+            serviceContext = getApplicationContext();
             System.currentTimeMillis();
-            this.OooOOO0 = new com.baidu.location.service.LocationService();
+            this.builtInService = new com.baidu.location.service.LocationService();
             LocationService aVar = this.OooOO0o;
             // Keeps the delegate with the higher getVersion; on a tie OooOO0o wins. The other one
             // is dropped.
-            if (aVar == null || aVar.getVersion() < this.OooOOO0.getVersion()) {
-                this.OooOOO = this.OooOOO0;
+            if (aVar == null || aVar.getVersion() < this.builtInService.getVersion()) {
+                this.delegate = this.builtInService;
                 this.OooOO0o = null;
             } else {
-                this.OooOOO = this.OooOO0o;
-                this.OooOOO0 = null;
+                this.delegate = this.OooOO0o;
+                this.builtInService = null;
             }
-            OooOOo0 = true;
-            this.OooOOO.attach(this);
+            serviceStarted = true;
+            this.delegate.attach(this);
             return;
         }
         Log.d("baidu_location_service", TextHelper.builderOf("baidu location service can not start again ...20190306...").append(android.os.Process.myPid()).toString());
@@ -75,13 +80,13 @@ public class f extends Service {
     @Override
     public void onDestroy() {
         // Clearing the flag first lets a later onCreate in this process start again.
-        OooOOo0 = false;
-        LocationService aVar = this.OooOOO;
+        serviceStarted = false;
+        LocationService aVar = this.delegate;
         if (aVar != null) {
             aVar.onDestroy();
         }
         // Set only by command 1 in onStartCommand.
-        if (OooOOo) {
+        if (inForeground) {
             stopForeground(true);
         }
     }
@@ -97,19 +102,19 @@ public class f extends Service {
                 if (intExtra != 1) {
                     if (intExtra == 2) {
                         stopForeground(intent.getBooleanExtra("removenotify", true));
-                        OooOOo = false;
+                        inForeground = false;
                     }
                 } else {
                     startForeground(intent.getIntExtra("id", 0), (Notification) intent.getParcelableExtra("notification"));
-                    OooOOo = true;
+                    inForeground = true;
                 }
             } catch (Exception e) {
-                // The flag is set after the call, so a failed startForeground leaves OooOOo
+                // The flag is set after the call, so a failed startForeground leaves inForeground
                 // unchanged.
                 e.printStackTrace();
             }
         }
-        LocationService aVar = this.OooOOO;
+        LocationService aVar = this.delegate;
         if (aVar == null) {
             // 2 is START_NOT_STICKY: without a delegate the system won't recreate the service.
             return 2;
@@ -119,7 +124,7 @@ public class f extends Service {
 
     @Override
     public void onTaskRemoved(Intent intent) {
-        LocationService aVar = this.OooOOO;
+        LocationService aVar = this.delegate;
         if (aVar != null) {
             aVar.onTaskRemoved(intent);
         }

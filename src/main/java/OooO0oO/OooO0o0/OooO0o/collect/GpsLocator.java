@@ -1059,12 +1059,12 @@ public class GpsLocator {
     }
 
     public synchronized void init() {
-        // Nothing happens unless f.OooOOo0 is set. If getSystemService throws, locationManager
+        // Nothing happens unless f.serviceStarted is set. If getSystemService throws, locationManager
         // stays null, and later calls to startUpdates fail inside their try blocks.
-        if (!f.OooOOo0) {
+        if (!f.serviceStarted) {
             return;
         }
-        context = f.OooO0OO();
+        context = f.getServiceContext();
         try {
             locationManager = (LocationManager) context.getSystemService("location");
         } catch (Exception e) {
@@ -1811,7 +1811,7 @@ public class GpsLocator {
 
         @Override
         public void handleMessage(Message message) {
-            if (!f.OooOOo0) {
+            if (!f.serviceStarted) {
                 return;
             }
             GpsLocator gpsLocator = locatorRef.get();

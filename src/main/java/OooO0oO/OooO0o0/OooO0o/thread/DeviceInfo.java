@@ -107,8 +107,8 @@ public class DeviceInfo {
         // Cells and Wi-Fi are read while some client is bound.
         if (clients.isEmpty()) {
             CellWifiDataManager.getInstance().release();
-        } else if (f.OooO0OO() != null) {
-            CellWifiDataManager.getInstance().init(f.OooO0OO());
+        } else if (f.getServiceContext() != null) {
+            CellWifiDataManager.getInstance().init(f.getServiceContext());
         }
     }
 

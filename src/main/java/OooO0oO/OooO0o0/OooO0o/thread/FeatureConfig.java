@@ -27,7 +27,7 @@ public class FeatureConfig {
 
     /** Reads the stored switches; with none stored the defaults stay. */
     public void init() {
-        SharedPreferences prefs = PreferenceStore.openPrefs(f.OooO0OO());
+        SharedPreferences prefs = PreferenceStore.openPrefs(f.getServiceContext());
         if (prefs == null) {
             return;
         }

@@ -202,8 +202,8 @@ public class HotspotDatabase {
         stringBuffer.append(CellStateProvider.getInstance().getParam(false));
         stringBuffer.append(DeviceInfo.getInstance().getParam());
         stringBuffer.append(LocationHistoryCache.getInstance().getPreQuery());
-        stringBuffer.append(LocationUtils.getAppParam(f.OooO0OO()));
-        int locationMode = LocationUtils.getLocationMode(f.OooO0OO());
+        stringBuffer.append(LocationUtils.getAppParam(f.getServiceContext()));
+        int locationMode = LocationUtils.getLocationMode(f.getServiceContext());
         if (locationMode >= 0) {
             stringBuffer.append("&lmd=");
             stringBuffer.append(locationMode);

@@ -61,7 +61,7 @@ public class OrientationSensor implements SensorEventListener {
             if (this.enabled || isForceActive()) {
                 if (this.sensorManager == null) {
                     this.sensorManager =
-                            (SensorManager) f.OooO0OO().getSystemService("sensor");
+                            (SensorManager) f.getServiceContext().getSystemService("sensor");
                 }
                 if (this.sensorManager != null) {
 

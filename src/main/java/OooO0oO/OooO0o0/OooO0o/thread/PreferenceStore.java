@@ -24,8 +24,8 @@ public class PreferenceStore {
     }
 
     public PreferenceStore() {
-        if (this.prefs == null && f.OooO0OO() != null) {
-            this.prefs = openPrefs(f.OooO0OO());
+        if (this.prefs == null && f.getServiceContext() != null) {
+            this.prefs = openPrefs(f.getServiceContext());
         }
     }
 

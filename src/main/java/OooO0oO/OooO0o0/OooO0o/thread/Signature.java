@@ -21,8 +21,8 @@ public class Signature {
     @SuppressWarnings("deprecation")
     private Signature() {
         try {
-            android.content.pm.Signature[] signatures = f.OooO0OO().getPackageManager()
-                    .getPackageInfo(f.OooO0OO().getPackageName(), PackageManager.GET_SIGNATURES).signatures;
+            android.content.pm.Signature[] signatures = f.getServiceContext().getPackageManager()
+                    .getPackageInfo(f.getServiceContext().getPackageName(), PackageManager.GET_SIGNATURES).signatures;
             if (signatures != null && signatures.length > 0) {
                 sigValue = LocationUtils.md5Hex(signatures[0].toByteArray(), false);
             }

@@ -19,10 +19,10 @@ public class Attachment {
 
         /** The stored value, or null when none is stored or the service has no context yet. */
         public String getString(Key key) {
-            if (f.OooO0OO() == null) {
+            if (f.getServiceContext() == null) {
                 return null;
             }
-            SharedPreferences prefs = f.OooO0OO().getSharedPreferences("MapCoreServicePreIA", 0);
+            SharedPreferences prefs = f.getServiceContext().getSharedPreferences("MapCoreServicePreIA", 0);
             return prefs.getString(key.name().toLowerCase(), null);
         }
     }

@@ -87,7 +87,7 @@ public class LocationDispatcher {
     public void startUpdates() {
         try {
             if (this.locationManager == null) {
-                this.locationManager = (LocationManager) f.OooO0OO().getSystemService("location");
+                this.locationManager = (LocationManager) f.getServiceContext().getSystemService("location");
             }
             if (this.listener == null) {
                 this.listener = new NetworkLocationListener();

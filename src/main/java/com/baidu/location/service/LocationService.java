@@ -60,7 +60,7 @@ public class LocationService extends Service implements IAppService {
     @Override
     public void attach(Context context) {
         ServiceConfig.getInstance().init(context);
-        DeviceIdProvider.getInstance(f.OooO0OO()).setEnabled(true);
+        DeviceIdProvider.getInstance(f.getServiceContext()).setEnabled(true);
         try {
             LocationUtils.packageName = context.getPackageName();
         } catch (Exception ignored) {
@@ -122,12 +122,12 @@ public class LocationService extends Service implements IAppService {
 
         // A proxy is set only when a host is given and the port is not -1.
         if (!TextUtils.isEmpty(LocationUtils.proxyHost) && LocationUtils.proxyPort != -1) {
-            DeviceIdProvider.getInstance(f.OooO0OO())
+            DeviceIdProvider.getInstance(f.getServiceContext())
                     .setProxy(LocationUtils.proxyHost, LocationUtils.proxyPort);
         }
         // Credentials are set only when both parts are non-empty.
         if (!TextUtils.isEmpty(LocationUtils.proxyUser) && !TextUtils.isEmpty(LocationUtils.proxyPassword)) {
-            DeviceIdProvider.getInstance(f.OooO0OO())
+            DeviceIdProvider.getInstance(f.getServiceContext())
                     .setCredentials(LocationUtils.proxyUser, LocationUtils.proxyPassword);
         }
 
@@ -185,7 +185,7 @@ public class LocationService extends Service implements IAppService {
         NetworkInitializer.getInstance().init();
         // Called only to create the singleton before the modules that follow.
         CellStateProvider.getInstance();
-        LocationHistoryCache.getInstance().loadPrefs(f.OooO0OO());
+        LocationHistoryCache.getInstance().loadPrefs(f.getServiceContext());
 
         // Disabled before init, so init starts from the disabled setting.
         FeatureConfig.getInstance().setEnabled(false);
@@ -197,12 +197,12 @@ public class LocationService extends Service implements IAppService {
         } catch (Exception ignored) {
         }
 
-        DomesticLocationDns.getInstance().init(f.OooO0OO());
+        DomesticLocationDns.getInstance().init(f.getServiceContext());
         HotspotDatabase.getInstance().openDatabase();
 
         GpsLocator.getInstance().init();
         CellWifiDataManager.getInstance().initCollector();
-        CellWifiDataManager.getInstance().init(f.OooO0OO());
+        CellWifiDataManager.getInstance().init(f.getServiceContext());
 
         // Starts last, after the caches, DNS, hotspot database and collectors it runs alongside;
         // state becomes 2 only if every call above returns.
@@ -273,7 +273,7 @@ public class LocationService extends Service implements IAppService {
 
             // Routed requests are served only while the host reports running; messages 0 and 1
             // below are handled either way so start and stop always happen.
-            if (f.OooOOo0) {
+            if (f.serviceStarted) {
                 switch (message.what) {
                     case 11:
                         dispatchMessageFor(service, message);

@@ -174,7 +174,7 @@ public class LocationService extends LocationBase {
      * With location switched off, code 62 is reported and the tracker is never started.
      */
     private void handleRequest(Message message) {
-        if (!LocationUtils.hasLocationPermission(f.OooO0OO())) {
+        if (!LocationUtils.hasLocationPermission(f.getServiceContext())) {
             BDLocation location = new BDLocation();
             location.setLocType(62);
             DeviceInfo.getInstance().reportLocation(location);
@@ -467,7 +467,7 @@ public class LocationService extends LocationBase {
             }
         } else {
             url = TextHelper.newBuilder(cachedResponse)
-                    .append(LocationUtils.buildPermissionParam(f.OooO0OO())).toString();
+                    .append(LocationUtils.buildPermissionParam(f.getServiceContext())).toString();
         }
         String token = AuthManager.getInstance().getToken();
         if (token != null) {
@@ -549,13 +549,13 @@ public class LocationService extends LocationBase {
         String[] info = {"", "Location failed beacuse we can not get any loc information!"};
         StringBuffer buffer = new StringBuffer();
         buffer.append("&apl=");
-        int airplaneMode = LocationUtils.getAirplaneMode(f.OooO0OO());
+        int airplaneMode = LocationUtils.getAirplaneMode(f.getServiceContext());
         String diagMessage = "Location failed beacuse we can not get any loc information in airplane mode, you can turn it off and try again!!";
         if (airplaneMode == 1) {
             info[1] = "Location failed beacuse we can not get any loc information in airplane mode, you can turn it off and try again!!";
         }
         buffer.append(airplaneMode);
-        String permissionInfo = LocationUtils.buildPermissionParam(f.OooO0OO());
+        String permissionInfo = LocationUtils.buildPermissionParam(f.getServiceContext());
         if (permissionInfo.contains("per=0|0|")) {
             info[1] = "Location failed beacuse we can not get any loc information without any location permission!";
         }
@@ -565,7 +565,7 @@ public class LocationService extends LocationBase {
         // when negative.
         if (Build.VERSION.SDK_INT >= 23) {
             buffer.append("&loc=");
-            int locationMode = LocationUtils.getLocationMode(f.OooO0OO());
+            int locationMode = LocationUtils.getLocationMode(f.getServiceContext());
             if (locationMode == 0) {
                 info[1] = "Location failed beacuse we can not get any loc information with the phone loc mode is off, you can turn it on and try again!";
                 locationModeOff = true;
@@ -577,14 +577,14 @@ public class LocationService extends LocationBase {
             locationModeOff = false;
         }
         buffer.append("&lmd=");
-        int locationMode = LocationUtils.getLocationMode(f.OooO0OO());
+        int locationMode = LocationUtils.getLocationMode(f.getServiceContext());
         if (locationMode >= 0) {
             buffer.append(locationMode);
         }
         String simParam = CellWifiDataManager.getInstance().getSimParam();
         String wifiParam = CellWifiDataManager.getInstance().getWifiOnParam();
         StringBuffer result = buffer.append(wifiParam).append(simParam)
-                .append(LocationUtils.getNetworkCodeParam(f.OooO0OO()));
+                .append(LocationUtils.getNetworkCodeParam(f.getServiceContext()));
         DiagnosticReporter reporter;
         int diagCode;
         if (airplaneMode == 1) {
@@ -879,7 +879,7 @@ public class LocationService extends LocationBase {
                     .reportDiag(167, 8,
                     "NetWork location failed because baidu location service can not caculate the location!");
         } else if (location.getLocType() == 161) {
-            int locationMode = LocationUtils.getLocationMode(f.OooO0OO());
+            int locationMode = LocationUtils.getLocationMode(f.getServiceContext());
             if (locationMode == 0 || locationMode == 2) {
                 DiagnosticReporter.getInstance().reportDiag(161, 1, "NetWork location successful, open gps will be better!");
             } else if (location.getRadius() >= 100.0F && location.getNetworkLocationType() != null && location.getNetworkLocationType().equals("cl")) {
