@@ -1,5 +1,6 @@
 package app.util;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.pelnonex.liveworkcam.APP;
@@ -52,8 +53,7 @@ public class SharedPrefsWrapper {
                 sharedPreferences = instanceCache.get(name).get();
             }
             if (sharedPreferences == null) {
-                // Mode 0 is Context.MODE_PRIVATE.
-                sharedPreferences = APP.Companion.getApplication().getSharedPreferences(name, 0);
+                sharedPreferences = APP.Companion.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
                 instanceCache.put(name, new SoftReference<>(sharedPreferences));
             }
         }

@@ -20,7 +20,6 @@ public class TimeUtil {
         int iMonth = tmpDate.getMonth();
         int iYear = tmpDate.getYear() + 1900;
         Calendar cal1 = Calendar.getInstance();
-        int maxDays = cal1.getActualMaximum(5);
         iMonth++;
         cal1.set(iYear, iMonth, 1, 0, 0, 0);
         cal1.set(Calendar.MILLISECOND, 0);

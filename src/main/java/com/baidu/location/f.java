@@ -116,8 +116,8 @@ public class f extends Service {
         }
         LocationService aVar = this.delegate;
         if (aVar == null) {
-            // 2 is START_NOT_STICKY: without a delegate the system won't recreate the service.
-            return 2;
+            // Without a delegate the system won't recreate the service.
+            return START_NOT_STICKY;
         }
         return aVar.onStartCommand(intent, i, i2);
     }

@@ -1066,7 +1066,7 @@ public class GpsLocator {
         }
         context = f.getServiceContext();
         try {
-            locationManager = (LocationManager) context.getSystemService("location");
+            locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         } catch (Exception e) {
         }
         messageHandler = new LocationHandler(this);

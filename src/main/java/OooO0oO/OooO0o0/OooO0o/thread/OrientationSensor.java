@@ -1,6 +1,7 @@
 package OooO0oO.OooO0o0.OooO0o.thread;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -61,7 +62,7 @@ public class OrientationSensor implements SensorEventListener {
             if (this.enabled || isForceActive()) {
                 if (this.sensorManager == null) {
                     this.sensorManager =
-                            (SensorManager) f.getServiceContext().getSystemService("sensor");
+                            (SensorManager) f.getServiceContext().getSystemService(Context.SENSOR_SERVICE);
                 }
                 if (this.sensorManager != null) {
 
@@ -122,12 +123,12 @@ public class OrientationSensor implements SensorEventListener {
                     SensorManager.getOrientation(rotationMatrix, orientation);
                     // orientation[0] is the azimuth in radians within [-π, π], so the degrees fall
                     // within [-180, 180].
-                    float heading = (float) Math.toDegrees((double) orientation[0]);
+                    float heading = (float) Math.toDegrees(orientation[0]);
                     // 将方位角转换到 [0, 360) 度并取整
                     heading = heading >= 0.0f ? heading :
                             heading + 360.0f;
                     // Example: -0.5 degrees becomes 359.5, then 359.
-                    this.azimuth = (float) Math.floor((double) heading);
+                    this.azimuth = (float) Math.floor(heading);
                 } catch (Exception e) {
                     // Any failure in the conversion reports a heading of 0.
                     this.azimuth = 0.0f;

@@ -330,7 +330,7 @@ public class WebLocationBridge {
     }
 
     public void init(Context context, WebView view, LocationClient client) {
-        if (!this.initialized && Integer.valueOf(Build.VERSION.SDK_INT).intValue() >= 17) {
+        if (!this.initialized && Build.VERSION.SDK_INT >= 17) {
             this.context = context;
             this.webView = view;
             this.externalCallback = client;

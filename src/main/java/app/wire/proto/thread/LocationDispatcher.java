@@ -1,5 +1,6 @@
 package app.wire.proto.thread;
 
+import android.content.Context;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -87,7 +88,7 @@ public class LocationDispatcher {
     public void startUpdates() {
         try {
             if (this.locationManager == null) {
-                this.locationManager = (LocationManager) f.getServiceContext().getSystemService("location");
+                this.locationManager = (LocationManager) f.getServiceContext().getSystemService(Context.LOCATION_SERVICE);
             }
             if (this.listener == null) {
                 this.listener = new NetworkLocationListener();
