@@ -20,22 +20,18 @@ public final class Poi implements Parcelable {
             return new Poi[i];
         }
     };
-    public final String OooOOOO;
-    public final String OooOOO;
-    public final double OooOO0o;
-    public final String OooOOOo;
-    public final String OooOOO0;
+    public final String tags;
+    public final String addr;
+    public final double rank;
+    public final String name;
+    public final String id;
 
-    public Poi(String str, String str2, double d, String str3, String str4) {
-        this.OooOOO0 = str;
-        this.OooOOO = str2;
-        this.OooOO0o = d;
-        this.OooOOOO = str3;
-        this.OooOOOo = str4;
-    }
-
-    public String OooO00o() {
-        return this.OooOOOo;
+    public Poi(String id, String addr, double rank, String tags, String name) {
+        this.id = id;
+        this.addr = addr;
+        this.rank = rank;
+        this.tags = tags;
+        this.name = name;
     }
 
     @Override
@@ -43,40 +39,24 @@ public final class Poi implements Parcelable {
         return 0;
     }
 
-    public String OooO0O0() {
-        return this.OooOOO0;
-    }
-
-    public String OooO0OO() {
-        return this.OooOOO;
-    }
-
-    public double OooO0Oo() {
-        return this.OooOO0o;
-    }
-
-    public String OooO0o0() {
-        return this.OooOOOO;
-    }
-
     public String getId() {
-        return OooO0O0();
+        return this.id;
     }
 
     public String getName() {
-        return OooO00o();
+        return this.name;
     }
 
     public String getAddr() {
-        return OooO0OO();
+        return this.addr;
     }
 
     public double getRank() {
-        return OooO0Oo();
+        return this.rank;
     }
 
     public String getTags() {
-        return OooO0o0();
+        return this.tags;
     }
 
     /**
@@ -85,10 +65,10 @@ public final class Poi implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(this.OooOOO0);
-        parcel.writeString(this.OooOOO);
-        parcel.writeDouble(this.OooOO0o);
-        parcel.writeString(this.OooOOOO);
-        parcel.writeString(this.OooOOOo);
+        parcel.writeString(this.id);
+        parcel.writeString(this.addr);
+        parcel.writeDouble(this.rank);
+        parcel.writeString(this.tags);
+        parcel.writeString(this.name);
     }
 }
