@@ -19,6 +19,7 @@ import android.widget.Toast
 import androidx.annotation.RequiresApi
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.BDLocation
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.toast.ToastUtils
@@ -1207,10 +1208,10 @@ class TSPMainNewActivity : BaseActivity() {
         return bitmap
     }
 
-    class MyLocationListener : OooO0oO.OooO0o0.OooO0o.OooO0O0() {
+    class MyLocationListener : BDAbstractLocationListener() {
 
         @RequiresApi(24)
-        override fun OooO0Oo(bdLocation: BDLocation) {
+        override fun onReceiveLocation(bdLocation: BDLocation) {
             var isLocation = false
 
             val locationID = SPUtils.getPoiId()
