@@ -44,9 +44,9 @@ public class f extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        LocationService aVar = this.delegate;
-        if (aVar != null) {
-            return aVar.onBind(intent);
+        LocationService service = this.delegate;
+        if (service != null) {
+            return service.onBind(intent);
         }
         return null;
     }
@@ -60,10 +60,10 @@ public class f extends Service {
             serviceContext = getApplicationContext();
             System.currentTimeMillis();
             this.builtInService = new com.baidu.location.service.LocationService();
-            LocationService aVar = this.OooOO0o;
+            LocationService other = this.OooOO0o;
             // Keeps the delegate with the higher getVersion; on a tie OooOO0o wins. The other one
             // is dropped.
-            if (aVar == null || aVar.getVersion() < this.builtInService.getVersion()) {
+            if (other == null || other.getVersion() < this.builtInService.getVersion()) {
                 this.delegate = this.builtInService;
                 this.OooOO0o = null;
             } else {
@@ -81,9 +81,9 @@ public class f extends Service {
     public void onDestroy() {
         // Clearing the flag first lets a later onCreate in this process start again.
         serviceStarted = false;
-        LocationService aVar = this.delegate;
-        if (aVar != null) {
-            aVar.onDestroy();
+        LocationService service = this.delegate;
+        if (service != null) {
+            service.onDestroy();
         }
         // Set only by command 1 in onStartCommand.
         if (inForeground) {
@@ -114,19 +114,19 @@ public class f extends Service {
                 e.printStackTrace();
             }
         }
-        LocationService aVar = this.delegate;
-        if (aVar == null) {
+        LocationService service = this.delegate;
+        if (service == null) {
             // Without a delegate the system won't recreate the service.
             return START_NOT_STICKY;
         }
-        return aVar.onStartCommand(intent, i, i2);
+        return service.onStartCommand(intent, i, i2);
     }
 
     @Override
     public void onTaskRemoved(Intent intent) {
-        LocationService aVar = this.delegate;
-        if (aVar != null) {
-            aVar.onTaskRemoved(intent);
+        LocationService service = this.delegate;
+        if (service != null) {
+            service.onTaskRemoved(intent);
         }
     }
 
