@@ -897,9 +897,9 @@ public final class LocationClient implements LocationController.LocationUpdateLi
                 case 6:
                     owner.handleRemoveCallback(message);
                     return;
-                // A result whose Oooo0o0() is 66, arriving after a local fix but before any server
-                // answer, is dropped without setting serverResultReceived, so the next result is
-                // still treated as the first.
+                // A result whose getLocType() is 66, arriving after a local fix but before any
+                // server answer, is dropped without setting serverResultReceived, so the next
+                // result is still treated as the first.
                 case 21: {
                     Bundle data = message.getData();
                     data.setClassLoader(BDLocation.class.getClassLoader());
@@ -1076,8 +1076,8 @@ public final class LocationClient implements LocationController.LocationUpdateLi
     public static BDLocation convertLocation(BDLocation bDLocation, String str) {
         BDLocation bDLocation2 = new BDLocation(bDLocation);
         double[] coordinates = Jni.OooO00o(bDLocation.getLongitude(), bDLocation.getLatitude(), str);
-        // The result is written in reverse of the argument order: element 1 goes to o0000oOO and
-        // element 0 to o000OoO.
+        // The result is written in reverse of the argument order: element 1 goes to setLatitude and
+        // element 0 to setLongitude.
         bDLocation2.setLatitude(coordinates[1]);
         bDLocation2.setLongitude(coordinates[0]);
         return bDLocation2;

@@ -225,7 +225,7 @@ public class LocationService extends LocationBase {
 
     private void dispatchLocation(BDLocation location) {
         // A result is sent through reportImmediately only when preferFastLocation is off and
-        // OoooOO0() is positive.
+        // getDelay() is positive.
         if (!LocationUtils.preferFastLocation && location.getDelay() > 0) {
             DeviceInfo.getInstance().reportImmediately(location);
         } else {
@@ -853,7 +853,7 @@ public class LocationService extends LocationBase {
             return;
         }
         // With no previous location the distance stays 0, so the result is reported only if
-        // o00oO0o() is above -1.
+        // getIndoorState() is above -1.
         if (isRepeatRequest) {
             float[] results = new float[2];
             BDLocation previous = lastLocation;
