@@ -28,12 +28,14 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import OooO0oO.OooO0o0.OooO0o.collect.CellWifiDataManager;
 import OooO0oO.OooO0o0.OooO0o.collect.GpsLocator;
+import OooO0oO.OooO0o0.OooO0o.thread.HttpPostClient;
 import app.wire.proto.LocationClient;
 import app.wire.proto.LocationClientOption;
 import locserver.LocationServerStandIn;
@@ -148,6 +150,24 @@ public class LocationSdkTest {
             assertEquals("天安门", location.getPoiList().get(0).getName());
             assertEquals("poi001", location.getPoiList().get(0).getId());
             assertTrue(server.requests > 0);
+
+            // A failed post still hands its connection back to the pool.
+            List<Integer> codes = new CopyOnWriteArrayList<>();
+            HttpPostClient http = HttpPostClient.getInstance();
+            http.post2(new HashMap<>(), "http://127.0.0.1:" + LocationServerStandIn.DEFAULT_PORT + "/none",
+                    new HttpPostClient.ResponseCallback() {
+                        @Override
+                        public void onSuccess(int statusCode, String content, byte[] authToken) {
+                            codes.add(statusCode);
+                        }
+
+                        @Override
+                        public void onFailure(int statusCode, String content) {
+                            codes.add(statusCode);
+                        }
+                    });
+            assertEquals(Arrays.asList(404), codes);
+            assertEquals(http.client.connectionPool().connectionCount(), http.client.connectionPool().idleConnectionCount());
         } finally {
             server.stop();
         }

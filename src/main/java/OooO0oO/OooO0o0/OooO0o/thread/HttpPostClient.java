@@ -121,7 +121,7 @@ public class HttpPostClient {
                     String user = LocationUtils.proxyUser;
                     String pwd = LocationUtils.proxyPassword;
                     if (!TextUtils.isEmpty(user) && !TextUtils.isEmpty(pwd)) {
-                        builder.authenticator(new Authenticator() {
+                        builder.proxyAuthenticator(new Authenticator() {
                             @Override
                             public Request authenticate(Route route, Response response) {
                                 String credential = Credentials.basic(user, pwd);
@@ -154,6 +154,7 @@ public class HttpPostClient {
      * message. With a null callback nothing is reported.
      */
     public void post2(Map<String, Object> inputMap, String url, ResponseCallback callback) {
+        Response response = null;
         try {
             RequestBody body = buildBody(inputMap);
             Request.Builder requestBuilder = newRequestBuilder();
@@ -162,7 +163,7 @@ public class HttpPostClient {
             }
 
             Request request = requestBuilder.url(url).post(body).build();
-            Response response = client.newCall(request).execute();
+            response = client.newCall(request).execute();
 
             int code = 200;
             String errMsg = "";
@@ -192,6 +193,10 @@ public class HttpPostClient {
                 return;
             }
             callback.onFailure(-100, "e=" + e.getMessage());
+        } finally {
+            if (response != null) {
+                response.close();
+            }
         }
     }
 }
