@@ -2,6 +2,7 @@ package com.pelnonex.liveworkcam.adapter
 
 import android.content.Context
 import android.widget.ImageView
+import app.util.AppPrefs
 import com.pelnonex.liveworkcam.R
 import com.pelnonex.liveworkcam.adapter.base.BaseAdapter
 import com.pelnonex.liveworkcam.adapter.base.BaseViewHolder
@@ -21,9 +22,13 @@ class PersonalCenterAdapter(context: Context, id: Int, data: List<TSPPersonalCen
         if ( context.getString(data.name) == context.getString(R.string.notification_message)){
             holder.setImageResource(R.id.iv_item_setting_img, data.icon)
             image.setImageResource(R.drawable.selector_notification_switch)
-            // Every bind starts the switch as selected. Clicks change only the view's state.
-            image.setSelected(true)
-            image.setOnClickListener(ToggleClickListener(image))
+            // The switch shows the stored choice (only "1" is on), and each click stores its new
+            // state, so a rebind keeps what the user chose.
+            image.setSelected(AppPrefs.getNotificationFunction() == "1")
+            image.setOnClickListener {
+                ToggleClickListener(image).onClick(it)
+                AppPrefs.setNotificationFunction(if (image.isSelected) "1" else "0")
+            }
         } else{
             image.setImageResource(R.mipmap.ic_wechatclean_list_readmore)
         }
